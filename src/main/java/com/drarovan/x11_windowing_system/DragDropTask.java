@@ -1,0 +1,32 @@
+package com.drarovan.x11_windowing_system;
+
+import com.drarovan.windowing_system.DragSource;
+import com.drarovan.windowing_system.DropOperation;
+
+import unnamed.ClipboardData;
+import unnamed.Task;
+
+class DragDropTask extends Task {
+   final X11Display display;
+   final DragSource dragSource;
+   final DropOperation dropTarget;
+   final boolean accepted;
+   final ClipboardData data;
+
+   DragDropTask(X11Display pDisplay, DragSource pDragSource, DropOperation pDropTarget, boolean pAccepted, ClipboardData pData) {
+      super();
+      display = pDisplay;
+      dragSource = pDragSource;
+      dropTarget = pDropTarget;
+      accepted = pAccepted;
+      data = pData;
+   }
+
+   /**
+    * Queued by finishDrop; accepted is true for drops inside this display and false for drops in
+    * other clients.
+    */
+   @Override public void run() {
+      dragSource.dragFinished(dropTarget, accepted, data);
+   }
+}

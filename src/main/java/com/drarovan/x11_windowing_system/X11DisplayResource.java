@@ -1,0 +1,100 @@
+package com.drarovan.x11_windowing_system;
+
+import com.drarovan.base.io.StreamUtils;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UnsupportedEncodingException;
+import java.util.concurrent.Semaphore;
+
+import unnamed.DataItem;
+import unnamed.DataSource;
+
+/**
+ * Implements an X11 Display resource.
+ *
+ */
+class X11DisplayResource implements DataItem, DataSource
+{
+    /**
+     * The MIME type is stored as path and passed to readClipboardInto.
+     */
+    protected X11DisplayResource (final X11Display aDisplay, final String aName, final String aMimeType, final boolean aBinary)
+    {
+        this.display = aDisplay;
+        this.name = aName;
+        this.path = aMimeType;
+        this.binary = aBinary;
+    }
+
+
+    @Override
+    public String getName ()
+    {
+        return this.name;
+    }
+
+
+    @Override
+    public String getText ()
+    {
+        try
+        {
+            return StreamUtils.readToString (openReader ());
+        }
+        catch (final IOException e)
+        {
+            // Read failures turn into a null result rather than an exception.
+            return null;
+        }
+    }
+
+
+    @Override
+    public Reader openReader () throws UnsupportedEncodingException
+    {
+        return new InputStreamReader (openStream (), "UTF8");
+    }
+
+
+    /**
+     * The clipboard is read once, and later calls return a fresh stream over the cached bytes.
+     * Synchronized so only one read runs at a time.
+     */
+    @Override
+    public synchronized InputStream openStream ()
+    {
+        if (this.cachedBytes == null)
+        {
+            final Semaphore semaphore = new Semaphore (0);
+            final ByteArrayOutputStream out = new SemaphoreReleasingStream (this, semaphore);
+
+            this.display.readClipboardInto (this.path, this.binary, out);
+
+            try
+            {
+                // This blocks until the stream releases the permit. If interrupted, the bytes
+                // written so far are taken and cached.
+                semaphore.acquire ();
+            }
+            catch (final InterruptedException e)
+            {
+                // Ignore
+            }
+
+            this.cachedBytes = out.toByteArray ();
+        }
+
+        return new ByteArrayInputStream (this.cachedBytes);
+    }
+
+    protected final X11Display display;
+    private final String name;
+    private final String path;
+    private final boolean binary;
+    private byte[] cachedBytes;
+}
