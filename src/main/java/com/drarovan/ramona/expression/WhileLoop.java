@@ -1,0 +1,13 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.*;
+
+public class WhileLoop extends Expression
+{
+    public Object accept(ExpressionVisitor aVisitor) throws BadTypeCastException,
+            ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
+            MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException
+    {
+        return aVisitor.visit(this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.eval.*;
+
+public class IntToStringCast extends Expression
+{
+    public Object accept(ExpressionVisitor aVisitor) throws BadTypeCastException,
+            ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
+            MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException
+    {
+        return aVisitor.visit(this);
+    }
+}
