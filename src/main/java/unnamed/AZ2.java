@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AZ2 extends Atom {
+}

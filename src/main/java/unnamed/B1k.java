@@ -1,0 +1,4 @@
+package unnamed;
+
+public class B1k extends Atom {
+}

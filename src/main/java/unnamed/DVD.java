@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DVD extends Atom {
+}

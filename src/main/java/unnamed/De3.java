@@ -1,0 +1,4 @@
+package unnamed;
+
+public class De3 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FieldDetail extends DocumentSection {
+}

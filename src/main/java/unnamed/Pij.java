@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Pij extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Qm3 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class U2 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class V21 extends Atom {
+}

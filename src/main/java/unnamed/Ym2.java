@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Ym2 extends Atom {
+}

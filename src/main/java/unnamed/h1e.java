@@ -1,0 +1,4 @@
+package unnamed;
+
+public class h1e extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class lg3 extends Atom {
+}

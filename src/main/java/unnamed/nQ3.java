@@ -1,0 +1,4 @@
+package unnamed;
+
+public class nQ3 extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class pqL extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class rF3 extends Atom {
+}

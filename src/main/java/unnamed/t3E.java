@@ -1,0 +1,4 @@
+package unnamed;
+
+public class t3E extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class v1q extends Atom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class vw2 extends Atom {
+}
