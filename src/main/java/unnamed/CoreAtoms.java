@@ -11,8 +11,8 @@ public class CoreAtoms extends NamedModule {
 		super("float_core");
 	}
 
-	public static void install(AtomHost at) {
-		at.install(new CoreAtoms());
+	public static void install(AtomHost aHost) {
+		aHost.install(new CoreAtoms());
 	}
 
 	public static DocumentSection getDefaults() {
