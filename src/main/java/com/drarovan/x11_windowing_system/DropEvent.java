@@ -5,8 +5,8 @@ import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 import unnamed.ClipboardData;
 import unnamed.DragEvent;
-import unnamed.Modifiers;
-import unnamed.MouseButtons;
+import unnamed.InputDevice;
+import unnamed.ModifierKeys;
 
 class DropEvent extends DragEvent {
    /**
@@ -15,8 +15,8 @@ class DropEvent extends DragEvent {
     */
    final int dropAction;
 
-   public DropEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp, Modifiers pMask,
-		   boolean pGenerated, MouseButtons pButtonNumber, double pX, double pY,
+   public DropEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp, InputDevice pMask,
+		   boolean pGenerated, ModifierKeys pButtonNumber, double pX, double pY,
 		   double pXStep, double pYStep, double pXDelta, double pYDelta,
 		   ClipboardData pDragData, DropOperation pDropAction, int pDropAction2)
    {

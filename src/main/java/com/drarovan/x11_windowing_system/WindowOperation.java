@@ -1,6 +1,6 @@
 package com.drarovan.x11_windowing_system;
 
-import com.drarovan.graphics.Bounds;
+import com.drarovan.graphics.GraphicsOutput;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ abstract class WindowOperation {
 
    public abstract int getHotspotY();
 
-   public abstract Bounds getBounds();
+   public abstract GraphicsOutput getBounds();
 
    public abstract void setDragTypes(List pDragTypes, boolean pHasImage);
 

@@ -34,7 +34,6 @@ import java.util.Timer;
 import unnamed.BinaryClipboardItem;
 import unnamed.ClipboardData;
 import unnamed.ClipboardItem;
-import unnamed.DragData;
 import unnamed.PointerEvent;
 import unnamed.PointerMoveEvent;
 import unnamed.TextClipboardItem;
@@ -52,7 +51,7 @@ class X11Display extends Display {
    long displayPtr;
    private Thread eventThread;
    private final Map windowHandles = new HashMap();
-   final Timer timer = new Timer();
+   final Timer timer = new Timer(true);
    private final CairoGraphicsSystem graphicsSystem = CairoFreeTypeFontSystem.getInstance();
    /**
     * Last pointer event dispatched; null until the first one arrives.
@@ -177,8 +176,9 @@ class X11Display extends Display {
       assert pParentHandle == null || pParentHandle.getDisplay() == this;
       X11TitledWindowHandle result = new X11TitledWindowHandle(this,
 		  pParentHandle == null ? null : (X11TitledWindowHandle) pParentHandle,
-		  pWidth, pHeight, pMinWidth, pMinHeight);
+		  0, 0, pWidth, pHeight);
       result.createWindow();
+      result.setSizeLimits(pMinWidth, pMinHeight, Integer.MAX_VALUE, Integer.MAX_VALUE);
       return result;
    }
 
@@ -330,7 +330,7 @@ class X11Display extends Display {
 	    // screen position.
 	    if (pPointerState.getX() != lastPointerState.getX()
 			|| pPointerState.getY() != lastPointerState.getY()) {
-	       ((TopLevelWindowHandle) lastPointerState.getWindowHandle()).warpPointer(
+	       ((TopLevelWindowHandle) lastPointerState.getWindowHandle()).moveMouseCursor(
 			   lastPointerState.getScreenX(), lastPointerState.getScreenY());
 	    }
 	 }
@@ -344,7 +344,7 @@ class X11Display extends Display {
       assert pData != null;
       // Only notifies native code; the bytes are pulled later through
       // getClipboardDataForNativeDataType.
-      dataAddedToClipboard(displayPtr);
+      if (!(pData instanceof X11ClipboardData)) dataAddedToClipboard(displayPtr);
    }
 
    private static native void dataAddedToClipboard(long pDisplayPtr);
@@ -454,7 +454,7 @@ class X11Display extends Display {
       return dragInProgress;
    }
 
-   void startDragSession(DragSource pDragSource, DragData pData,
+   void startDragSession(DragSource pDragSource, ClipboardData pData,
 		   X11TopLevelWindowHandle pHandle)
    {
       assert pData != null;
@@ -535,7 +535,7 @@ class X11Display extends Display {
       }
    }
 
-   void dropInternally(InternalDropEvent pEvent) {
+   void dropInternally(DropEvent pEvent) {
       // The local drag is finished only if one is active; native code is told about the drop
       // either way.
       if (isDragAndDropActive()) {

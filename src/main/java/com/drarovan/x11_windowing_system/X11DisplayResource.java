@@ -1,6 +1,6 @@
 package com.drarovan.x11_windowing_system;
 
-import com.drarovan.base.io.StreamUtils;
+import com.drarovan.base.io.StreamUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -44,7 +44,7 @@ class X11DisplayResource implements DataItem, DataSource
     {
         try
         {
-            return StreamUtils.readToString (openReader ());
+            return StreamUtil.readToString (openReader ());
         }
         catch (final IOException e)
         {

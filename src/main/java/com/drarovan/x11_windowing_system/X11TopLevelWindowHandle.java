@@ -4,7 +4,7 @@ import com.drarovan.base.geom.Orientation;
 import com.drarovan.graphics.GraphicsOutput;
 import com.drarovan.graphics.cairo.CairoException;
 import com.drarovan.graphics.cairo.CairoGraphicsOutput;
-import com.drarovan.windowing_system.DragAction;
+import com.drarovan.windowing_system.DropOperation;
 import com.drarovan.windowing_system.DragSource;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import unnamed.DragContent;
+import unnamed.ClipboardData;
 import unnamed.DragEnteredEvent;
 import unnamed.DragExitedEvent;
 import unnamed.InputDevice;
@@ -26,11 +26,10 @@ import unnamed.MouseButtonPressedEvent;
 import unnamed.MouseButtonReleasedEvent;
 import unnamed.MouseEnteredEvent;
 import unnamed.MouseExitedEvent;
-import unnamed.MouseMovedEvent;
+import unnamed.PointerMoveEvent;
 import unnamed.MouseWheelEvent;
 import unnamed.ScrollUnit;
-import unnamed.TopLevelWindowEvent;
-import unnamed.TransferData;
+import unnamed.PointerEvent;
 import unnamed.WindowExposedEvent;
 import unnamed.WindowMovedEvent;
 import unnamed.WindowResizedEvent;
@@ -76,7 +75,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
 
         if (this.cairoSurface != null)
         {
-            this.cairoSurface.destroy ();
+            this.cairoSurface.dispose ();
             this.cairoSurface = null;
         }
 
@@ -155,7 +154,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
             output = this.backBuffer.getBounds ();
         }
         else if (this.cairoSurface == null)
-            output = getDisplay ().getGraphicsFactory ().createEmptyGraphicsOutput ();
+            output = getDisplay ().getGraphics ().createEmptyGraphicsOutput ();
         else if (X11TopLevelWindowHandle.debugGraphicsOutput)
             output = new DebugGraphicsOutput (new CairoGraphicsOutput (this.cairoSurface, false), this.display);
         else
@@ -259,7 +258,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
      * display's setPointerState. A cast to WindowingEvent selects the inherited event-queue path
      * instead.
      */
-    private void postEvent (final TopLevelWindowEvent aEvent)
+    private void postEvent (final PointerEvent aEvent)
     {
         this.display.setPointerState (aEvent);
     }
@@ -307,7 +306,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
         // The window origin is recomputed from every motion event before the move itself is
         // posted.
         updateWindowPosition (aX, aY, aRootX, aRootY);
-        postEvent (new MouseMovedEvent (this, aTime, InputDevice.fromId (aButton), aTouchEvent, ModifierKeys.fromMask (aModifiers), aX + 0.5f, aY + 0.5f, aRootX + 0.5f, aRootY + 0.5f, aRootX - this.display.getPointerX (),
+        postEvent (new PointerMoveEvent (this, aTime, InputDevice.fromId (aButton), aTouchEvent, ModifierKeys.fromMask (aModifiers), aX + 0.5f, aY + 0.5f, aRootX + 0.5f, aRootY + 0.5f, aRootX - this.display.getPointerX (),
                 aRootY - this.display.getPointerY ()));
     }
 
@@ -353,11 +352,11 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
     {
         // dragInside records whether a DragEnteredEvent has been posted without a matching exit or
         // drop.
-        assert this.display.isInternalDragInProgress ();
+        assert this.display.isDragAndDropActive ();
         assert !this.dragInside;
         assert this.display.isOnEventThread ();
 
-        final TransferData dragData = this.display.getDragData ();
+        final ClipboardData dragData = this.display.getDragData ();
         assert dragData != null;
         if (dragData == null)
             return;
@@ -374,11 +373,11 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
 
     protected void handleInternalDragExitEvent ()
     {
-        assert this.display.isInternalDragInProgress ();
+        assert this.display.isDragAndDropActive ();
         assert this.dragInside;
         assert this.display.isOnEventThread ();
 
-        final TransferData dragData = this.display.getDragData ();
+        final ClipboardData dragData = this.display.getDragData ();
         assert dragData != null;
         if (dragData == null)
             return;
@@ -393,10 +392,10 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
     protected void handleInternalDragOverEvent (final long aTimestamp, final int aDevice, final boolean aProtected, final int aModifierMask, final int aRootX, final int aRootY,
             final int aDragAction)
     {
-        assert this.display.isInternalDragInProgress ();
+        assert this.display.isDragAndDropActive ();
         assert this.display.isOnEventThread ();
 
-        final TransferData dragData = this.display.getDragData ();
+        final ClipboardData dragData = this.display.getDragData ();
 
         assert dragData != null;
         if (dragData == null)
@@ -409,19 +408,19 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
         this.dragTime = aTimestamp;
         this.dragX = aRootX;
         this.dragY = aRootY;
-        // The drag action indexes DragAction.values(). An out-of-range value throws
+        // The drag action indexes DropOperation.values(). An out-of-range value throws
         // ArrayIndexOutOfBoundsException.
-        postEvent (new X11DragOverEvent (this, aTimestamp, InputDevice.fromId (aDevice), aProtected, ModifierKeys.fromMask (aModifierMask), aRootX - this.x + 0.5, aRootY - this.y + 0.5, aRootX + 0.5, aRootY + 0.5, aRootX
-                - this.display.getPointerX (), aRootY - this.display.getPointerY (), dragData, DragAction.values ()[aDragAction], 0));
+        postEvent (new DropEvent (this, aTimestamp, InputDevice.fromId (aDevice), aProtected, ModifierKeys.fromMask (aModifierMask), aRootX - this.x + 0.5, aRootY - this.y + 0.5, aRootX + 0.5, aRootY + 0.5, aRootX
+                - this.display.getPointerX (), aRootY - this.display.getPointerY (), dragData, DropOperation.values ()[aDragAction], 0));
     }
 
 
     protected void handleInternalDropEvent (final long aTimestamp, final int aDevice, final boolean aProtected, final int aModifierMask, final int aRootX, final int aRootY, final int aDropAction)
     {
-        assert this.display.isInternalDragInProgress ();
+        assert this.display.isDragAndDropActive ();
         assert this.display.isOnEventThread ();
 
-        final TransferData dragData = this.display.getDragData ();
+        final ClipboardData dragData = this.display.getDragData ();
         assert dragData != null;
         if (dragData == null)
         {
@@ -434,7 +433,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
         final InputDevice device = InputDevice.fromId (aDevice);
         final ModifierKeys modifiers = ModifierKeys.fromMask (aModifierMask);
         postEvent (new X11DropEvent (this, aTimestamp, device, aProtected, modifiers, aRootX - this.x + 0.5f, aRootY - this.y + 0.5f, aRootX + 0.5f, aRootY + 0.5f, aRootX - this.display
-                .getPointerX (), aRootY - this.display.getPointerY (), this.display.getDragData (), DragAction.values ()[aDropAction], 0));
+                .getPointerX (), aRootY - this.display.getPointerY (), this.display.getDragData (), DropOperation.values ()[aDropAction], 0));
 
         this.dragInside = false;
     }
@@ -446,7 +445,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
         assert this.display.isOnEventThread ();
 
         // The external drag data is installed as clipboard data when the drag enters.
-        this.display.setClipboardData (new X11ExternalDragData (this.display, aMimeTypes, true));
+        this.display.setClipboardData (new X11ClipboardData (this.display, aMimeTypes, true));
         // Cleared so that the first drag-over event synthesizes the DragEnteredEvent.
         this.dragInside = false;
     }
@@ -456,7 +455,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
     {
         assert this.display.isOnEventThread ();
 
-        final TransferData dragData = this.display.getDragData ();
+        final ClipboardData dragData = this.display.getDragData ();
         assert dragData != null;
         if (dragData == null)
             return;
@@ -468,7 +467,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
         this.dragY = aRootY;
         // The action is remembered for handleExternalDropEvent, which receives no action of its
         // own.
-        this.dropAction = DragAction.values ()[aAction];
+        this.dropAction = DropOperation.values ()[aAction];
 
         // External drags carry no device, modifiers or pointer delta, so defaults and zero deltas
         // are used.
@@ -478,7 +477,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
             this.dragInside = true;
         }
 
-        postEvent (new X11DragOverEvent (this, aTimestamp, InputDevice.DEFAULT, false, ModifierKeys.NONE, this.dragOffsetX + 0.5f, this.dragOffsetY + 0.5f, aRootX + 0.5f, aRootY + 0.5f, 0.0, 0.0, dragData, this.dropAction, aUserData));
+        postEvent (new DropEvent (this, aTimestamp, InputDevice.DEFAULT, false, ModifierKeys.NONE, this.dragOffsetX + 0.5f, this.dragOffsetY + 0.5f, aRootX + 0.5f, aRootY + 0.5f, 0.0, 0.0, dragData, this.dropAction, aUserData));
     }
 
 
@@ -486,7 +485,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
     {
         assert this.display.isOnEventThread ();
 
-        final TransferData dragData = this.display.getDragData ();
+        final ClipboardData dragData = this.display.getDragData ();
         assert dragData != null;
         if (dragData == null)
         {
@@ -509,7 +508,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
         assert this.display.isOnEventThread ();
         assert aUserData != 0;
 
-        final TransferData dragData = this.display.getDragData ();
+        final ClipboardData dragData = this.display.getDragData ();
         assert dragData != null;
         if (dragData == null)
         {
@@ -530,7 +529,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
 
 
     @Override
-    public void showPopup (final DragSource aPopup, final DragContent aData)
+    public void showPopup (final DragSource aPopup, final ClipboardData aData)
     {
         // The drag session is started from a painting or UI thread, never from the event thread.
         assert !this.display.isOnEventThread ();
@@ -575,7 +574,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
         postEvent (new KeyReleasedEvent (this, aTimestamp, InputDevice.fromId (aDevice), aProtected, ModifierKeys.fromMask (aModifierMask), aUnicode, keyCode, isoKeyCode));
     }
 
-    private BackBuffer backBuffer;
+    private WindowOperation backBuffer;
     /**
      * Read once at class load from the debugGraphicsOutput system property, e.g.
      * -DdebugGraphicsOutput=true.
@@ -597,5 +596,5 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
     private long dragTime;
     private int dragX;
     private int dragY;
-    private DragAction dropAction;
+    private DropOperation dropAction;
 }

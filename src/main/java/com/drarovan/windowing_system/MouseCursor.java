@@ -1,0 +1,4 @@
+package com.drarovan.windowing_system;
+
+public interface MouseCursor {
+}

@@ -1,0 +1,32 @@
+package com.drarovan.x11_windowing_system;
+
+import com.drarovan.windowing_system.DropOperation;
+import com.drarovan.windowing_system.TopLevelWindowHandle;
+
+import unnamed.ClipboardData;
+import unnamed.InputDevice;
+import unnamed.ModifierKeys;
+
+/**
+ * A drop on one of this display's windows. The application's answer finishes a drop from this
+ * display (drop action 0) through dropInternally; for a drop from another client it goes to
+ * native code as any DropEvent's does.
+ */
+class X11DropEvent extends DropEvent {
+   X11DropEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp, InputDevice pDevice,
+		   boolean pGenerated, ModifierKeys pButtons, double pX, double pY, double pXStep,
+		   double pYStep, double pXDelta, double pYDelta, ClipboardData pDragData,
+		   DropOperation pDropOperation, int pDropAction)
+   {
+      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pButtons, pX, pY, pXStep, pYStep,
+		  pXDelta, pYDelta, pDragData, pDropOperation, pDropAction);
+   }
+
+   @Override protected void dropActionChanged() {
+      if (dropAction == 0) {
+	 ((X11Display) getDisplay()).dropInternally(this);
+      } else {
+	 super.dropActionChanged();
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One representation of clipboard or drag data.
+ */
+public interface ClipboardItem {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.drarovan.windowing_system.DropOperation;
+import com.drarovan.windowing_system.TopLevelWindowHandle;
+
+public class DragEnteredEvent extends DragEvent {
+   public DragEnteredEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp,
+		   InputDevice pDevice, boolean pGenerated, ModifierKeys pButtons, double pWindowX,
+		   double pWindowY, double pRootX, double pRootY, double pDeltaX, double pDeltaY,
+		   ClipboardData pData)
+   {
+      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pButtons, pWindowX, pWindowY,
+	    pRootX, pRootY, pDeltaX, pDeltaY, pData, DropOperation.NONE);
+   }
+}

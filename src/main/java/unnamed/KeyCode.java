@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A key, identified by its X keysym.
+ */
+public final class KeyCode {
+   private final int keySym;
+
+   KeyCode(int pKeySym) {
+      keySym = pKeySym;
+   }
+}

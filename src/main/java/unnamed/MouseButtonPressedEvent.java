@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.windowing_system.TopLevelWindowHandle;
+
+public class MouseButtonPressedEvent extends PointerEvent {
+   public MouseButtonPressedEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp,
+		   InputDevice pDevice, boolean pGenerated, ModifierKeys pButtons,
+		   MouseButton pButton, double pWindowX,
+		   double pWindowY, double pRootX, double pRootY, double pDeltaX, double pDeltaY, int pDeviceId)
+   {
+      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pButtons, pWindowX, pWindowY,
+	    pRootX, pRootY, pDeltaX, pDeltaY);
+   }
+}

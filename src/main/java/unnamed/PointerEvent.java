@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.drarovan.windowing_system.TopLevelWindowHandle;
+
+/**
+ * An event of the pointer over a top-level window. Positions are at pixel centres: getScreenX/Y
+ * give it in the window, getX/Y on the screen; the deltas are the move since the last pointer
+ * event.
+ */
+public class PointerEvent extends WindowingEvent {
+   private final long timestamp;
+   private final InputDevice device;
+   private final boolean generated;
+   private final ModifierKeys buttons;
+   private final double screenX;
+   private final double screenY;
+   private final double x;
+   private final double y;
+
+   public PointerEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp, InputDevice pDevice,
+		   boolean pGenerated, ModifierKeys pButtons, double pWindowX, double pWindowY,
+		   double pRootX, double pRootY, double pDeltaX, double pDeltaY)
+   {
+      super(pWindowHandle);
+      timestamp = pTimestamp;
+      device = pDevice;
+      generated = pGenerated;
+      buttons = pButtons;
+      screenX = pWindowX;
+      screenY = pWindowY;
+      x = pRootX;
+      y = pRootY;
+   }
+
+   public long getTimestamp() {
+      return timestamp;
+   }
+
+   /**
+    * The device the event came from.
+    */
+   public InputDevice getModifiers() {
+      return device;
+   }
+
+   public boolean isGenerated() {
+      return generated;
+   }
+
+   /**
+    * The modifier keys and mouse buttons held after the event.
+    */
+   public ModifierKeys getButtons() {
+      return buttons;
+   }
+
+   public double getScreenX() {
+      return screenX;
+   }
+
+   public double getScreenY() {
+      return screenY;
+   }
+
+   public double getX() {
+      return x;
+   }
+
+   public double getY() {
+      return y;
+   }
+}
