@@ -61,6 +61,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
     mChannelBankWindow.setPageAlignment(getPageAlignment());
 
     if(mNumSends > 0){
+      mSendBankWindow = new BankWindow(mNumSends, context.getSendDestinations(), new SendAssignmentListener(this));
     }
   }
 

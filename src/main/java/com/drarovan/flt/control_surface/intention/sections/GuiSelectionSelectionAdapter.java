@@ -9,7 +9,7 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.Attribute;
 import unnamed.BooleanValue;
-import unnamed.Context;
+import unnamed.ControlSurfaceInstance;
 import unnamed.Cursor;
 import unnamed.DocumentContext;
 import unnamed.DocumentSelection;
@@ -62,7 +62,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
     private BooleanValue mCanSelectNext = new BooleanValue(false);
 
 
-    public GuiSelectionSelectionAdapter(Context context, String identifierTag, boolean mapped) {
+    public GuiSelectionSelectionAdapter(ControlSurfaceInstance context, String identifierTag, boolean mapped) {
         super(context, identifierTag, mapped);
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A selection as the document keeps it. Nothing reads it yet.
+ */
+public class DocumentSelection
+{
+}

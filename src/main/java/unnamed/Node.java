@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node of a Selection's list.
+ */
+public interface Node
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells a ValueListener that a value changed.
+ */
+public class ValueEvent
+{
+}
