@@ -64,6 +64,11 @@ JNIEXPORT void FN(CairoGraphicsOutput, setSourceSurface)(JNIEnv *env, jclass c, 
     cairo_set_source_surface(P(cr), P(s), x, y);
 }
 
+JNIEXPORT void FN(CairoGraphicsOutput, setSourceColor)(JNIEnv *env, jclass c, jlong cr, jdouble r, jdouble g, jdouble b)
+{
+    cairo_set_source_rgb(P(cr), r, g, b);
+}
+
 JNIEXPORT void FN(CairoGraphicsOutput, rectangle)(JNIEnv *env, jclass c, jlong cr, jdouble x, jdouble y, jdouble w, jdouble h)
 {
     cairo_rectangle(P(cr), x, y, w, h);

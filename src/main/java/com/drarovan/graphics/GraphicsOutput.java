@@ -13,6 +13,11 @@ public interface GraphicsOutput {
     */
    void setSourceSurface(CairoSurface pSurface, double pX, double pY);
 
+   /**
+    * Makes the opaque colour (pRed, pGreen, pBlue), each 0 to 1, the source.
+    */
+   void setSourceColor(double pRed, double pGreen, double pBlue);
+
    void rectangle(double pX, double pY, double pWidth, double pHeight);
 
    void fill();

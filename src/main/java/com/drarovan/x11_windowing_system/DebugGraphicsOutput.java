@@ -25,6 +25,11 @@ class DebugGraphicsOutput implements GraphicsOutput {
       output.setSourceSurface(pSurface, pX, pY);
    }
 
+   @Override public void setSourceColor(double pRed, double pGreen, double pBlue) {
+      System.err.println("setSourceColor " + pRed + " " + pGreen + " " + pBlue);
+      output.setSourceColor(pRed, pGreen, pBlue);
+   }
+
    @Override public void rectangle(double pX, double pY, double pWidth, double pHeight) {
       System.err.println("rectangle " + pX + " " + pY + " " + pWidth + " " + pHeight);
       output.rectangle(pX, pY, pWidth, pHeight);

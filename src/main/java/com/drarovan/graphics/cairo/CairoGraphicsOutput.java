@@ -35,6 +35,13 @@ public class CairoGraphicsOutput implements GraphicsOutput {
    private static native void setSourceSurface(long pContext, long pSurfacePtr, double pX,
 		   double pY);
 
+   @Override public void setSourceColor(double pRed, double pGreen, double pBlue) {
+      setSourceColor(context, pRed, pGreen, pBlue);
+   }
+
+   private static native void setSourceColor(long pContext, double pRed, double pGreen,
+		   double pBlue);
+
    @Override public void rectangle(double pX, double pY, double pWidth, double pHeight) {
       rectangle(context, pX, pY, pWidth, pHeight);
    }
