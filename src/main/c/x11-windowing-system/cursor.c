@@ -1,41 +1,9 @@
-/* Mouse cursors: standard ones from the X cursor font, custom ones from PNG files. */
+/* Mouse cursors: the standard one (StandardMouseCursor has only DEFAULT) from the X cursor font,
+ * custom ones from PNG files. */
 #include "x11ws.h"
 #include <string.h>
 #include <X11/cursorfont.h>
 #include <cairo.h>
-
-#define BLANK 1000
-/* StandardMouseCursor constant names and their cursor font shapes; id -> shape is set at init. */
-static const struct { const char *name; int shape; } names[] = {
-   { "DEFAULT", XC_left_ptr }, { "ARROW", XC_left_ptr }, { "TEXT", XC_xterm }, { "IBEAM", XC_xterm },
-   { "HAND", XC_hand2 }, { "POINTING_HAND", XC_hand2 }, { "LINK", XC_hand2 }, { "WAIT", XC_watch },
-   { "BUSY", XC_watch }, { "CROSSHAIR", XC_crosshair }, { "MOVE", XC_fleur }, { "HELP", XC_question_arrow },
-   { "RESIZE_HORIZONTAL", XC_sb_h_double_arrow }, { "RESIZE_EW", XC_sb_h_double_arrow },
-   { "RESIZE_VERTICAL", XC_sb_v_double_arrow }, { "RESIZE_NS", XC_sb_v_double_arrow },
-   { "RESIZE_NW", XC_top_left_corner }, { "RESIZE_NE", XC_top_right_corner },
-   { "RESIZE_SW", XC_bottom_left_corner }, { "RESIZE_SE", XC_bottom_right_corner },
-   { "NOT_ALLOWED", XC_circle }, { "NO_DROP", XC_circle }, { "GRAB", XC_hand1 }, { "GRABBING", XC_fleur },
-   { "COPY", XC_plus }, { "DRAG_COPY", XC_plus }, { "DRAG_MOVE", XC_fleur }, { "DRAG_LINK", XC_hand2 },
-   { "NONE", BLANK }, { "HIDDEN", BLANK }, { "INVISIBLE", BLANK },
-};
-static int shapes[MAX_SLOTS];
-
-void cursor_init(JNIEnv *env)
-{
-   for (int i = 0; i < MAX_SLOTS; i++)
-      shapes[i] = XC_left_ptr;
-   jclass c = (*env)->FindClass(env, "com/drarovan/windowing_system/StandardMouseCursor");
-   jmethodID getId = c ? (*env)->GetMethodID(env, c, "getId", "()I") : NULL;
-   for (int i = 0; getId && i < (int)(sizeof names / sizeof names[0]); i++) {
-      jfieldID f = (*env)->GetStaticFieldID(env, c, names[i].name, "Lcom/drarovan/windowing_system/StandardMouseCursor;");
-      jobject o = f ? (*env)->GetStaticObjectField(env, c, f) : NULL;
-      (*env)->ExceptionClear(env);
-      int id = o ? (*env)->CallIntMethod(env, o, getId) : -1;
-      if (id >= 0 && id < MAX_SLOTS)
-         shapes[id] = names[i].shape;
-   }
-   (*env)->ExceptionClear(env);
-}
 
 /* Cursor from 1-bit source and mask images (rows of (w + 7) / 8 bytes, LSB first). */
 static Cursor bitmap_cursor(XD *d, char *src, char *mask, int w, int h, int hx, int hy)
@@ -55,11 +23,8 @@ Cursor cursor_get(XD *d, int id)
       id = 0;
    pthread_mutex_lock(&d->lock);
    Cursor c = d->cursors[id];
-   if (!c) {
-      char zero = 0;
-      c = shapes[id] == BLANK ? bitmap_cursor(d, &zero, &zero, 1, 1, 0, 0) : XCreateFontCursor(d->dpy, shapes[id]);
-      d->cursors[id] = c;
-   }
+   if (!c)
+      c = d->cursors[id] = XCreateFontCursor(d->dpy, XC_left_ptr);
    pthread_mutex_unlock(&d->lock);
    return c;
 }

@@ -107,8 +107,7 @@ JNIEXPORT void JNICALL JN(X11WindowingSystem, init)(JNIEnv *env, jclass cls)
 #undef M
    enum_ords(env, "com/drarovan/windowing_system/WindowState", states, windowStateOrd);
    enum_ords(env, "com/drarovan/windowing_system/DropOperation", ops, dropOperationOrd);
-   enum_ords(env, "com/drarovan/windowing_system/DragAction", ops, dragActionOrd);
-   cursor_init(env);
+   enum_ords(env, "com/drarovan/windowing_system/DropOperation", ops, dragActionOrd); /* DragAction is DropOperation */
 }
 
 static int on_error(Display *dpy, XErrorEvent *e)

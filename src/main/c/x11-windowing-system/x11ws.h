@@ -147,7 +147,5 @@ void dnd_window_destroyed(XD *d, Window w);
 
 /* window.c (native): dispatch of one event to the window callbacks. */
 void window_event(XD *d, JNIEnv *env, XEvent *e);
-/* cursor.c (native): maps StandardMouseCursor ids to cursor shapes, at init. */
-void cursor_init(JNIEnv *env);
 
 #endif
