@@ -269,6 +269,7 @@ JNIEXPORT void JNICALL JN(X11Display, processEvents)(JNIEnv *env, jobject thiz, 
       XDestroyIC(d->ic);
    if (d->im)
       XCloseIM(d->im);
+   surfaces_forget(d, None);
    d->closed = 1;
    for (int i = 0; i < 16; i++)
       if (displays[i] == d)
@@ -289,6 +290,8 @@ JNIEXPORT void JNICALL JN(X11Display, stopEventLoopThread)(JNIEnv *env, jclass c
 JNIEXPORT void JNICALL JN(X11Display, flush)(JNIEnv *env, jclass cls, jlong p)
 {
    XD *d = XD_OF(p);
-   if (XD_LIVE(d))
+   if (XD_LIVE(d)) {
+      surfaces_flush(d, None);
       XFlush(d->dpy);
+   }
 }

@@ -16,6 +16,32 @@ typedef struct {
 static struct { int id; void *addr; } attached[MAX_SLOTS];
 static pthread_mutex_t attachedLock = PTHREAD_MUTEX_INITIALIZER;
 
+/* The cairo surfaces of drawables, referenced here: cairo keeps drawing in client memory until
+ * flushed, so they are flushed before X reads the drawable (copyArea, flush). */
+static struct { XD *d; Drawable drawable; cairo_surface_t *s; } surfaces[MAX_SLOTS];
+
+/* Flushes the surfaces of d (of one drawable, unless it is None). */
+void surfaces_flush(XD *d, Drawable drawable)
+{
+   pthread_mutex_lock(&attachedLock);
+   for (int i = 0; i < MAX_SLOTS; i++)
+      if (surfaces[i].d == d && (!drawable || surfaces[i].drawable == drawable))
+         cairo_surface_flush(surfaces[i].s);
+   pthread_mutex_unlock(&attachedLock);
+}
+
+/* Drops the references to the surfaces of d (of one drawable, unless it is None). */
+void surfaces_forget(XD *d, Drawable drawable)
+{
+   pthread_mutex_lock(&attachedLock);
+   for (int i = 0; i < MAX_SLOTS; i++)
+      if (surfaces[i].d == d && (!drawable || surfaces[i].drawable == drawable)) {
+         cairo_surface_destroy(surfaces[i].s);
+         surfaces[i].d = NULL;
+      }
+   pthread_mutex_unlock(&attachedLock);
+}
+
 JNIEXPORT jint JNICALL JN(X11Display, createGC)(JNIEnv *env, jclass cls, jlong p, jint w)
 {
    XD *d = XD_OF(p);
@@ -180,8 +206,10 @@ JNIEXPORT jint JNICALL JN(X11Pixmap, create)(JNIEnv *env, jobject thiz, jlong p,
 JNIEXPORT void JNICALL JN(X11Pixmap, dispose)(JNIEnv *env, jobject thiz, jlong p, jlong pixmap)
 {
    XD *d = XD_OF(p);
-   if (XD_LIVE(d))
+   if (XD_LIVE(d)) {
+      surfaces_forget(d, (Pixmap)pixmap);
       XFreePixmap(d->dpy, (Pixmap)pixmap);
+   }
 }
 
 JNIEXPORT void JNICALL JN(X11PixmapDoubleBuffer, copyArea)(JNIEnv *env, jclass cls, jlong p, jint pixmap, jint win,
@@ -190,6 +218,7 @@ JNIEXPORT void JNICALL JN(X11PixmapDoubleBuffer, copyArea)(JNIEnv *env, jclass c
    XD *d = XD_OF(p);
    if (!XD_LIVE(d))
       return;
+   surfaces_flush(d, (Pixmap)(uint32_t)pixmap);
    XCopyArea(d->dpy, (Pixmap)(uint32_t)pixmap, (Window)(uint32_t)win, d->gcs[gc], sx, sy, w, h, dx, dy);
    if (flush)
       XFlush(d->dpy);
@@ -200,7 +229,17 @@ JNIEXPORT jlong JNICALL JN(X11CairoSurface, create)(JNIEnv *env, jclass cls, jlo
    XD *d = XD_OF(p);
    if (!XD_LIVE(d))
       return (jlong)(intptr_t)cairo_image_surface_create(CAIRO_FORMAT_INVALID, 0, 0);
-   return (jlong)(intptr_t)cairo_xlib_surface_create(d->dpy, (Drawable)drawable, d->visual, w, h);
+   cairo_surface_t *s = cairo_xlib_surface_create(d->dpy, (Drawable)drawable, d->visual, w, h);
+   pthread_mutex_lock(&attachedLock);
+   for (int i = 0; i < MAX_SLOTS; i++)
+      if (!surfaces[i].d) {
+         surfaces[i].d = d;
+         surfaces[i].drawable = drawable;
+         surfaces[i].s = cairo_surface_reference(s);
+         break;
+      }
+   pthread_mutex_unlock(&attachedLock);
+   return (jlong)(intptr_t)s;
 }
 
 JNIEXPORT void JNICALL JN(X11CairoSurface, setSize)(JNIEnv *env, jclass cls, jlong surface, jint w, jint h)

@@ -84,6 +84,7 @@ JNIEXPORT void JNICALL JN(X11WindowHandle, dispose)(JNIEnv *env, jclass cls, jlo
       free(e);
    }
    dnd_window_destroyed(d, (Window)w);
+   surfaces_forget(d, (Window)w);
    XDestroyWindow(d->dpy, (Window)w);
    XFlush(d->dpy);
 }

@@ -147,5 +147,8 @@ void dnd_window_destroyed(XD *d, Window w);
 
 /* window.c (native): dispatch of one event to the window callbacks. */
 void window_event(XD *d, JNIEnv *env, XEvent *e);
+/* paint.c (native): flush or drop the cairo surfaces of d's drawables (all if drawable is None). */
+void surfaces_flush(XD *d, Drawable drawable);
+void surfaces_forget(XD *d, Drawable drawable);
 
 #endif

@@ -6,6 +6,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.WindowShownEvent;
 import unnamed.WindowingEvent;
 
 /**
@@ -18,6 +19,16 @@ class TestPlatform implements DisplayOptions {
 
    X11Display open() {
       return (X11Display) X11WindowingSystem.getInstance().createDisplay(null, "flt-test", this);
+   }
+
+   /**
+    * A titled window at (0, 0), shown.
+    */
+   X11TitledWindowHandle showWindow(X11Display pDisplay, int pWidth, int pHeight) throws Exception {
+      X11TitledWindowHandle window = (X11TitledWindowHandle) pDisplay.createTitledWindow(null, pWidth, pHeight, 10, 10);
+      window.setVisible(true);
+      next(WindowShownEvent.class);
+      return window;
    }
 
    /**
