@@ -8,6 +8,7 @@ import unnamed.WindowActivatedEvent;
 import unnamed.WindowHiddenEvent;
 import unnamed.WindowMovedEvent;
 import unnamed.WindowResizedEvent;
+import unnamed.WindowShownEvent;
 
 class X11WindowTest {
    /**
@@ -27,11 +28,25 @@ class X11WindowTest {
       platform.next(WindowResizedEvent.class);
       assertEquals(300, window.getWidth());
       assertEquals("Title", TestPlatform.xdotool("getwindowname", id));
-      TestPlatform.xdotool("windowfocus", id);
+      window.activateWindow();
       platform.next(WindowActivatedEvent.class);
       window.setVisible(false);
       platform.next(WindowHiddenEvent.class);
       window.dispose2();
+      display.dispose();
+   }
+
+   /**
+    * A popup window shows at its position, unmanaged.
+    */
+   @Test void popupWindowShows() throws Exception {
+      TestPlatform platform = new TestPlatform();
+      X11Display display = platform.open();
+      X11PopupWindowHandle popup = (X11PopupWindowHandle) display.createPopupWindow(5, 6, 40, 30);
+      popup.setVisible(true);
+      platform.next(WindowShownEvent.class);
+      assertTrue(TestPlatform.xdotool("getwindowgeometry", "" + popup.getWindowId()).contains("Position: 5,6"));
+      popup.dispose2();
       display.dispose();
    }
 }
