@@ -149,7 +149,12 @@ JNIEXPORT void JNICALL JN(X11TitledWindowHandle, changeTitle)(JNIEnv *env, jclas
    if (!XD_LIVE(d))
       return;
    const char *t = title ? (*env)->GetStringUTFChars(env, title, NULL) : "";
-   XStoreName(d->dpy, (Window)w, t);
+   char *list[1] = { (char *)t };
+   XTextProperty tp;
+   if (Xutf8TextListToTextProperty(d->dpy, list, 1, XStdICCTextStyle, &tp) >= Success) {
+      XSetWMName(d->dpy, (Window)w, &tp);
+      XFree(tp.value);
+   }
    XChangeProperty(d->dpy, (Window)w, ATOM(d, _NET_WM_NAME), ATOM(d, UTF8_STRING), 8, PropModeReplace,
       (const unsigned char *)t, strlen(t));
    XFlush(d->dpy);
@@ -348,12 +353,12 @@ static void key_event(XD *d, JNIEnv *env, jobject o, XKeyEvent *k)
          n = 0;
    } else if (ucs < 0x80) {
       buf[0] = ucs;
-      n = ucs != 0;
-   } else { /* two or three bytes */
-      n = ucs < 0x800 ? 2 : 3;
-      buf[0] = n == 2 ? 0xc0 | ucs >> 6 : 0xe0 | ucs >> 12;
-      buf[n - 2] = n == 2 ? buf[0] : 0x80 | (ucs >> 6 & 0x3f);
-      buf[n - 1] = 0x80 | (ucs & 0x3f);
+      n = 1;
+   } else { /* UTF-8 of two to four bytes */
+      n = ucs < 0x800 ? 2 : ucs < 0x10000 ? 3 : 4;
+      for (int j = n - 1; j > 0; j--, ucs >>= 6)
+         buf[j] = 0x80 | (ucs & 0x3f);
+      buf[0] = (0xf00 >> n) | ucs;
    }
    text_typed(d, env, (unsigned char *)buf, n);
 }
@@ -404,12 +409,17 @@ void window_event(XD *d, JNIEnv *env, XEvent *e)
             JNI_FALSE, (jint)b->state, (jint)b->button, b->x, b->y, b->x_root, b->y_root, 0);
       break;
    case MotionNotify:
-   case EnterNotify:
-   case LeaveNotify:
-      if (e->type == MotionNotify || e->xcrossing.detail != NotifyInferior)
-         (*env)->CallVoidMethod(env, o, e->type == MotionNotify ? jc.motion : e->type == EnterNotify ? jc.enter : jc.exit,
-            (jlong)b->time, 0, JNI_FALSE, (jint)b->state, b->x, b->y, b->x_root, b->y_root);
+      (*env)->CallVoidMethod(env, o, jc.motion, (jlong)b->time, 0, JNI_FALSE, (jint)b->state, b->x, b->y,
+         b->x_root, b->y_root);
       break;
+   case EnterNotify:
+   case LeaveNotify: {
+      XCrossingEvent *c = &e->xcrossing;
+      if (c->detail != NotifyInferior)
+         (*env)->CallVoidMethod(env, o, e->type == EnterNotify ? jc.enter : jc.exit, (jlong)c->time, 0, JNI_FALSE,
+            (jint)c->state, c->x, c->y, c->x_root, c->y_root);
+      break;
+   }
    case KeyPress:
    case KeyRelease:
       key_event(d, env, o, &e->xkey);
