@@ -107,8 +107,7 @@ JNIEXPORT void JNICALL JN(X11WindowingSystem, init)(JNIEnv *env, jclass cls)
 #undef M
    enum_ords(env, "com/drarovan/windowing_system/WindowState", states, windowStateOrd);
    enum_ords(env, "com/drarovan/windowing_system/DropOperation", ops, dropOperationOrd);
-   enum_ords(env, "com/drarovan/windowing_system/DragAction", ops, dragActionOrd);
-   cursor_init(env);
+   enum_ords(env, "com/drarovan/windowing_system/DropOperation", ops, dragActionOrd); /* DragAction is DropOperation */
 }
 
 static int on_error(Display *dpy, XErrorEvent *e)
@@ -270,6 +269,7 @@ JNIEXPORT void JNICALL JN(X11Display, processEvents)(JNIEnv *env, jobject thiz, 
       XDestroyIC(d->ic);
    if (d->im)
       XCloseIM(d->im);
+   surfaces_forget(d, None);
    d->closed = 1;
    for (int i = 0; i < 16; i++)
       if (displays[i] == d)
@@ -290,6 +290,8 @@ JNIEXPORT void JNICALL JN(X11Display, stopEventLoopThread)(JNIEnv *env, jclass c
 JNIEXPORT void JNICALL JN(X11Display, flush)(JNIEnv *env, jclass cls, jlong p)
 {
    XD *d = XD_OF(p);
-   if (XD_LIVE(d))
+   if (XD_LIVE(d)) {
+      surfaces_flush(d, None);
       XFlush(d->dpy);
+   }
 }
