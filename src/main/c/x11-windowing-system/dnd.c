@@ -80,12 +80,6 @@ static int mods_op(unsigned m)
    return !(m & ShiftMask) ? OP_COPY : (m & ControlMask) ? OP_LINK : OP_MOVE;
 }
 
-/* DragAction ordinal; DropOperation's where DragAction is not a type of its own. */
-static int act_ord(int op)
-{
-   return dragActionOrd[op] >= 0 ? dragActionOrd[op] : dropOperationOrd[op];
-}
-
 static void feedback(XD *d, Dnd *s, int op)
 {
    XChangeActivePointerGrab(d->dpy, ButtonReleaseMask | PointerMotionMask,
@@ -179,7 +173,7 @@ static void over(XD *d, JNIEnv *env, Dnd *s, int x, int y, unsigned mods, Time t
          (*env)->CallVoidMethod(env, h, jc.intDragEnter, (jlong)t, 0, JNI_FALSE, mods, x, y);
       s->inside = 1;
       (*env)->CallVoidMethod(env, h, jc.intDragOver, (jlong)t, 0, JNI_FALSE, mods, x, y,
-            act_ord(mods_op(mods)));
+            dragActionOrd[mods_op(mods)]);
       jcheck(env);
    } else if (s->tgt && s->waiting)
       s->pending = 1;
@@ -195,7 +189,7 @@ static void release(XD *d, JNIEnv *env, Dnd *s, XButtonEvent *b)
       jobject h = win_ref(d, env, s->tgt);
       if (h)
          (*env)->CallVoidMethod(env, h, jc.intDrop, (jlong)b->time, 0, JNI_FALSE, b->state,
-               b->x_root, b->y_root, act_ord(s->op));
+               b->x_root, b->y_root, dragActionOrd[s->op]);
       jcheck(env);
       s->inside = 0;
    } else if (!s->ours && s->tgt && s->accepted)
@@ -269,7 +263,7 @@ static void target(XD *d, JNIEnv *env, Dnd *s, Window w, Atom t, long *l)
       return;
    else if (t == ATOM(d, XdndPosition)) {
       (*env)->CallVoidMethod(env, h, jc.extDragOver, (jlong)l[3], (jint)(l[2] >> 16 & 0xffff),
-            (jint)(l[2] & 0xffff), user, act_ord(atom_op(d, l[4])));
+            (jint)(l[2] & 0xffff), user, dragActionOrd[atom_op(d, l[4])]);
       pthread_mutex_lock(&s->m);
       status(d, s);
       pthread_mutex_unlock(&s->m);
@@ -333,6 +327,8 @@ void dnd_init(XD *d)
    d->dnd = s;
 }
 
+/* Runs the timeouts. Waits at most 50 ms: the loop polls the connection, and an event that
+ * another thread's Xlib call has read would wait there until the poll ends. */
 int dnd_idle(XD *d)
 {
    Dnd *s = DN(d);
@@ -348,7 +344,7 @@ int dnd_idle(XD *d)
    } else if (s->tdeadline && (r < 0 || s->tdeadline - t < r))
       r = s->tdeadline - t;
    pthread_mutex_unlock(&s->m);
-   return r;
+   return r > 50 ? 50 : r;
 }
 
 void dnd_cleanup(XD *d)

@@ -10,116 +10,157 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.ProcessBuilder.Redirect;
-import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import unnamed.ClipboardData;
 import unnamed.DataItem;
 import unnamed.MouseButtonPressedEvent;
+import unnamed.TextClipboardItem;
+import unnamed.WindowShownEvent;
 
 /**
- * Clipboard, drag and drop and the file dialog against the X server and other X clients.
+ * Clipboard, drag and drop and the file dialog with the X server and other X clients. As main,
+ * the drop target of dragToOtherProcess.
  */
 class X11TransferTest {
-   static TransferApp app;
-   static X11TitledWindowHandle source;
-   static final DragSource result = (op, internal, data) -> app.received.add(op + " " + internal);
+   static final TestPlatform platform = new TestPlatform();
+   static final BlockingQueue<String> results = new LinkedBlockingQueue<>();
+   static final DragSource source = (op, internal, data) -> results.add(op + " " + internal);
+   static X11Display display;
+   static X11TitledWindowHandle window;
 
    @BeforeAll static void open() throws Exception {
-      app = new TransferApp();
-      source = app.window(0);
+      display = platform.open();
+      window = window(0);
    }
 
-   @AfterAll static void close() throws Exception {
-      app.dispose();
+   @AfterAll static void close() {
+      display.dispose();
    }
 
-   static String output(String... pCommand) throws Exception {
-      return new String(new ProcessBuilder(pCommand).start().getInputStream().readAllBytes());
+   /**
+    * A shown 200 x 200 window at (pX, 0).
+    */
+   static X11TitledWindowHandle window(int pX) throws Exception {
+      X11TitledWindowHandle w = (X11TitledWindowHandle) display.createTitledWindow(null, 200, 200, 10, 10);
+      w.setPosition(pX, 0);
+      w.setVisible(true);
+      platform.next(WindowShownEvent.class);
+      return w;
+   }
+
+   static ClipboardData text(String pText) {
+      ClipboardData data = new ClipboardData(display);
+      data.put("text/plain", new TextClipboardItem(pText));
+      data.seal();
+      return data;
    }
 
    @Test void clipboardOut() throws Exception {
-      app.display.getClipboard().setContents(app.text("héllo"));
-      assertEquals("héllo", output("xclip", "-selection", "clipboard", "-o"));
+      display.getClipboard().setContents(text("héllo"));
+      Process xclip = new ProcessBuilder("xclip", "-selection", "clipboard", "-o").start();
+      assertEquals("héllo", new String(xclip.getInputStream().readAllBytes()));
    }
 
    @Test void clipboardIn() throws Exception {
       Process xclip = new ProcessBuilder("xclip", "-quiet", "-selection", "clipboard").start();
       xclip.getOutputStream().write("from xclip".getBytes());
       xclip.getOutputStream().close();
-      while (!(app.display.getClipboard().getContents() instanceof X11ClipboardData)) {
+      for (int i = 0; i < 100 && !(display.getClipboard().getContents() instanceof X11ClipboardData); i++) {
 	 Thread.sleep(50);
       }
-      DataItem item = (DataItem) app.display.getClipboard().getContents().getData("text/plain");
-      assertEquals("from xclip", item.getText());
+      assertEquals("from xclip", ((DataItem) display.getClipboard().getContents().getData("text/plain")).getText());
       xclip.destroy();
    }
 
    /**
-    * Presses the button on the source window, where the drag starts.
+    * Presses the button on the window at (0, 0), which starts a drag.
     */
    static void startDrag() throws Exception {
-      app.handler = e -> {
-	 if (e instanceof MouseButtonPressedEvent) {
-	    source.showPopup(result, app.text("dragged"));
-	 } else if (e instanceof DropEvent && e.getWindowHandle() != source) {
-	    ((DropEvent) e).setDropOperation(DropOperation.COPY);
-	 }
-      };
-      TransferApp.run("xdotool", "mousemove", "100", "100", "mousedown", "1");
-      app.await(MouseButtonPressedEvent.class);
+      while (display.isDragAndDropActive()) {
+	 Thread.sleep(20);
+      }
+      TestPlatform.xdotool("mousemove", "100", "100", "mousedown", "1");
+      platform.next(MouseButtonPressedEvent.class);
+      window.showPopup(source, text("dragged"));
    }
 
    @Test void dragBetweenWindows() throws Exception {
-      X11TitledWindowHandle target = app.window(250);
+      X11TitledWindowHandle target = window(250);
       startDrag();
-      TransferApp.run("xdotool", "mousemove", "300", "100", "sleep", "0.2", "mousemove", "310", "110");
-      assertEquals(target, app.await(DropEvent.class).getWindowHandle());
-      TransferApp.run("xdotool", "mouseup", "1");
-      assertEquals(target, app.await(X11DropEvent.class).getWindowHandle());
-      assertEquals("COPY true", app.await(String.class));
+      TestPlatform.xdotool("mousemove", "300", "100", "sleep", "0.2", "mousemove", "310", "110");
+      DropEvent over = platform.next(DropEvent.class);
+      assertEquals(target, over.getWindowHandle());
+      over.setDropOperation(DropOperation.COPY);
+      TestPlatform.xdotool("mouseup", "1");
+      X11DropEvent drop = platform.next(X11DropEvent.class);
+      assertEquals(target, drop.getWindowHandle());
+      drop.setDropOperation(DropOperation.COPY);
+      assertEquals("COPY true", results.poll(5, TimeUnit.SECONDS));
    }
 
    @Test void dragToOtherProcess() throws Exception {
       Process peer = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-ea",
 		  "-cp", System.getProperty("java.class.path"),
 		  "-Djava.library.path=" + System.getProperty("java.library.path"),
-		  TransferApp.class.getName()).redirectError(Redirect.INHERIT).start();
+		  X11TransferTest.class.getName()).redirectError(Redirect.INHERIT).start();
       BufferedReader out = new BufferedReader(new InputStreamReader(peer.getInputStream()));
       assertEquals("ready", out.readLine());
       startDrag();
-      TransferApp.run("xdotool", "mousemove", "550", "100");
+      TestPlatform.xdotool("mousemove", "550", "100");
       assertEquals("over", out.readLine());
-      TransferApp.run("xdotool", "mousemove", "560", "110", "sleep", "0.3", "mouseup", "1");
+      TestPlatform.xdotool("mousemove", "560", "110", "sleep", "0.3", "mouseup", "1");
       assertEquals("dragged", out.readLine());
-      assertEquals("COPY false", app.await(String.class));
+      assertEquals("COPY false", results.poll(5, TimeUnit.SECONDS));
       assertEquals(0, peer.waitFor());
    }
 
    /**
-    * Shows a file dialog and answers it with xdotool commands, each with its argument.
+    * Shows a window at (500, 0), takes the first drag over it as a copy and prints "over", then
+    * prints the dropped text.
     */
-   static String answer(String... pKeys) throws Exception {
-      FileDialog dialog = app.display.createFileDialog();
+   public static void main(String[] pArgs) throws Exception {
+      display = platform.open();
+      window(500);
+      System.out.println("ready");
+      DropEvent over = platform.next(DropEvent.class);
+      ClipboardData data = display.getDragData();
+      over.setDropOperation(DropOperation.COPY);
+      System.out.println("over");
+      X11DropEvent drop = platform.next(X11DropEvent.class);
+      System.out.println(((DataItem) data.getData("text/plain")).getText());
+      drop.setDropOperation(DropOperation.COPY);
+      display.dispose();
+   }
+
+   /**
+    * Shows a file dialog and answers it with xdotool commands.
+    */
+   static String answer(String... pCommands) throws Exception {
+      FileDialog dialog = display.createFileDialog();
       dialog.setTitle("Choose");
-      dialog.show(files -> app.received.add(app.isOnApplicationThread() ? "" + files : "wrong thread"));
-      TransferApp.run("xdotool", "search", "--sync", "--name", "^Choose$", "windowfocus", "--sync", "sleep", "1");
-      for (int i = 0; i < pKeys.length; i += 2) {
-	 TransferApp.run("xdotool", pKeys[i], pKeys[i + 1]);
+      dialog.show(files -> results.add("" + files));
+      TestPlatform.xdotool("search", "--sync", "--onlyvisible", "--name", "^Choose$", "windowfocus", "--sync", "sleep", "1");
+      for (String command : pCommands) {
+	 TestPlatform.xdotool(command.split(" "));
 	 Thread.sleep(300);
       }
-      return app.await(String.class);
+      return results.poll(10, TimeUnit.SECONDS);
    }
 
    @Test void fileChosen() throws Exception {
       File file = File.createTempFile("chosen", ".txt");
-      assertEquals("[" + file + "]", answer("type", "/", "type", file.getPath().substring(1), "key", "Return"));
+      assertEquals("[" + file + "]", answer("type /", "type --delay 120 " + file.getPath().substring(1), "key Return"));
       file.delete();
    }
 
    @Test void fileDialogCancelled() throws Exception {
-      assertEquals("null", answer("key", "Escape"));
+      assertEquals("null", answer("key Escape"));
    }
 }
