@@ -258,7 +258,8 @@ JNIEXPORT void JNICALL JN(X11Display, processEvents)(JNIEnv *env, jobject thiz, 
             window_event(d, env, &e);
       } else {
          struct pollfd pf = { ConnectionNumber(d->dpy), POLLIN, 0 };
-         poll(&pf, 1, t);
+         /* Another thread's Xlib call may queue events after XPending: wait 50 ms at most. */
+         poll(&pf, 1, t < 50 ? t : 50);
       }
       drain(d, env);
    }

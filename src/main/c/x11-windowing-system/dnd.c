@@ -327,8 +327,7 @@ void dnd_init(XD *d)
    d->dnd = s;
 }
 
-/* Runs the timeouts. Waits at most 50 ms: the loop polls the connection, and an event that
- * another thread's Xlib call has read would wait there until the poll ends. */
+/* Runs the timeouts; returns the ms until the next one, or -1. */
 int dnd_idle(XD *d)
 {
    Dnd *s = DN(d);
@@ -344,7 +343,7 @@ int dnd_idle(XD *d)
    } else if (s->tdeadline && (r < 0 || s->tdeadline - t < r))
       r = s->tdeadline - t;
    pthread_mutex_unlock(&s->m);
-   return r > 50 ? 50 : r;
+   return r;
 }
 
 void dnd_cleanup(XD *d)
