@@ -8,7 +8,7 @@
 #include <X11/XKBlib.h>
 
 JC jc;
-int windowStateOrd[4], dropOperationOrd[4], dragActionOrd[4];
+int windowStateOrd[4], dropOperationOrd[4];
 
 static const char *atomNames[] = {
 #define X(n) #n,
@@ -107,7 +107,6 @@ JNIEXPORT void JNICALL JN(X11WindowingSystem, init)(JNIEnv *env, jclass cls)
 #undef M
    enum_ords(env, "com/drarovan/windowing_system/WindowState", states, windowStateOrd);
    enum_ords(env, "com/drarovan/windowing_system/DropOperation", ops, dropOperationOrd);
-   enum_ords(env, "com/drarovan/windowing_system/DropOperation", ops, dragActionOrd); /* DragAction is DropOperation */
 }
 
 static int on_error(Display *dpy, XErrorEvent *e)

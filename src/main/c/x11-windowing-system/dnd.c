@@ -173,7 +173,7 @@ static void over(XD *d, JNIEnv *env, Dnd *s, int x, int y, unsigned mods, Time t
          (*env)->CallVoidMethod(env, h, jc.intDragEnter, (jlong)t, 0, JNI_FALSE, mods, x, y);
       s->inside = 1;
       (*env)->CallVoidMethod(env, h, jc.intDragOver, (jlong)t, 0, JNI_FALSE, mods, x, y,
-            dragActionOrd[mods_op(mods)]);
+            dropOperationOrd[mods_op(mods)]);
       jcheck(env);
    } else if (s->tgt && s->waiting)
       s->pending = 1;
@@ -189,7 +189,7 @@ static void release(XD *d, JNIEnv *env, Dnd *s, XButtonEvent *b)
       jobject h = win_ref(d, env, s->tgt);
       if (h)
          (*env)->CallVoidMethod(env, h, jc.intDrop, (jlong)b->time, 0, JNI_FALSE, b->state,
-               b->x_root, b->y_root, dragActionOrd[s->op]);
+               b->x_root, b->y_root, dropOperationOrd[s->op]);
       jcheck(env);
       s->inside = 0;
    } else if (!s->ours && s->tgt && s->accepted)
@@ -263,7 +263,7 @@ static void target(XD *d, JNIEnv *env, Dnd *s, Window w, Atom t, long *l)
       return;
    else if (t == ATOM(d, XdndPosition)) {
       (*env)->CallVoidMethod(env, h, jc.extDragOver, (jlong)l[3], (jint)(l[2] >> 16 & 0xffff),
-            (jint)(l[2] & 0xffff), user, dragActionOrd[atom_op(d, l[4])]);
+            (jint)(l[2] & 0xffff), user, dropOperationOrd[atom_op(d, l[4])]);
       pthread_mutex_lock(&s->m);
       status(d, s);
       pthread_mutex_unlock(&s->m);

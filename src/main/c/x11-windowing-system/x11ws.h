@@ -19,14 +19,14 @@
 /* Atoms interned at openDisplay; d->atoms[A_name]. Append only. */
 #define ATOM_LIST \
    X(WM_PROTOCOLS) X(WM_DELETE_WINDOW) X(WM_STATE) X(UTF8_STRING) X(CLIPBOARD) X(TARGETS) \
-   X(TIMESTAMP) X(MULTIPLE) X(SAVE_TARGETS) X(INCR) X(ATOM_PAIR) X(X11WS_WAKE) X(X11WS_DATA) \
+   X(TIMESTAMP) X(MULTIPLE) X(SAVE_TARGETS) X(X11WS_WAKE) X(X11WS_DATA) \
    X(_NET_WM_PING) X(_NET_WM_NAME) X(_NET_WM_PID) X(_NET_WM_WINDOW_TYPE) \
    X(_NET_WM_WINDOW_TYPE_NORMAL) X(_NET_WM_WINDOW_TYPE_POPUP_MENU) X(_NET_WM_STATE) \
    X(_NET_WM_STATE_MAXIMIZED_VERT) X(_NET_WM_STATE_MAXIMIZED_HORZ) X(_NET_WM_STATE_FULLSCREEN) \
    X(_NET_WM_STATE_HIDDEN) X(_NET_ACTIVE_WINDOW) X(_NET_SUPPORTED) \
-   X(XdndAware) X(XdndProxy) X(XdndEnter) X(XdndPosition) X(XdndStatus) X(XdndLeave) \
+   X(XdndAware) X(XdndEnter) X(XdndPosition) X(XdndStatus) X(XdndLeave) \
    X(XdndDrop) X(XdndFinished) X(XdndSelection) X(XdndTypeList) X(XdndActionCopy) \
-   X(XdndActionMove) X(XdndActionLink) X(XdndActionPrivate) X(XdndActionAsk)
+   X(XdndActionMove) X(XdndActionLink)
 
 enum {
 #define X(n) A_##n,
@@ -106,7 +106,7 @@ extern JC jc;
 /* Enum ordinals resolved by name at init (-1 if absent). Index with the constants below. */
 enum { WS_NORMAL, WS_MINIMIZED, WS_MAXIMIZED, WS_FULLSCREEN };
 enum { OP_NONE, OP_COPY, OP_MOVE, OP_LINK };
-extern int windowStateOrd[4], dropOperationOrd[4], dragActionOrd[4];
+extern int windowStateOrd[4], dropOperationOrd[4];
 /* The index i with tab[i] == ord, or -1. */
 int ord_index(const int *tab, int n, int ord);
 
