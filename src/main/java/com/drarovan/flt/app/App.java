@@ -64,8 +64,6 @@ public class App implements DisplayOptions
 
     private void handleEvent (final WindowingEvent aEvent)
     {
-        if (this.display == null)
-            return;
         if (aEvent instanceof WindowCloseRequestEvent)
         {
             this.window.dispose2 ();
