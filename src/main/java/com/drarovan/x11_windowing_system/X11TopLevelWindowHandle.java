@@ -62,11 +62,13 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
 
     /**
      * The back buffer and Cairo surface were both created for this window, so they are released
-     * before the native window is destroyed.
+     * before the native window is destroyed, under paintLock, which the event thread's expose
+     * handling holds while it uses them.
      */
     @Override
     public void dispose2 ()
     {
+        this.paintLock.lock ();
         if (this.backBuffer != null)
         {
             this.backBuffer.dispose ();
@@ -78,6 +80,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
             this.cairoSurface.dispose ();
             this.cairoSurface = null;
         }
+        this.paintLock.unlock ();
 
         this.display.unregisterWindowHandle (this);
         super.dispose2 ();
