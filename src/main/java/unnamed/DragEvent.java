@@ -8,6 +8,7 @@ import com.drarovan.windowing_system.TopLevelWindowHandle;
  * The pointer dragging data over a window. The application answers with setDropOperation.
  */
 public class DragEvent extends PointerEvent {
+   private final ClipboardData data;
    private DropOperation dropOperation;
 
    public DragEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp,
@@ -17,7 +18,22 @@ public class DragEvent extends PointerEvent {
    {
       super(pWindowHandle, pTimestamp, pDevice, pGenerated, pButtons, pWindowX, pWindowY,
 	    pRootX, pRootY, pDeltaX, pDeltaY);
+      data = pData;
       dropOperation = pDropOperation;
+   }
+
+   /**
+    * The data dragged; read it from the drop before answering with setDropOperation.
+    */
+   public ClipboardData getData() {
+      return data;
+   }
+
+   /**
+    * True only for the drop itself.
+    */
+   public boolean isDrop() {
+      return false;
    }
 
    public Display getDisplay() {

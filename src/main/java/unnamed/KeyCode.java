@@ -9,4 +9,8 @@ public final class KeyCode {
    KeyCode(int pKeySym) {
       keySym = pKeySym;
    }
+
+   public int getKeySym() {
+      return keySym;
+   }
 }

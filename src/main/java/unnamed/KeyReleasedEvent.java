@@ -3,10 +3,32 @@ package unnamed;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 public class KeyReleasedEvent extends WindowingEvent {
+   private final ModifierKeys modifiers;
+   private final int unicode;
+   private final KeyCode keyCode;
+
    public KeyReleasedEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp,
 		   InputDevice pDevice, boolean pProtected, ModifierKeys pModifiers, int pUnicode,
 		   KeyCode pKeyCode, KeyCode pIsoKeyCode)
    {
       super(pWindowHandle);
+      modifiers = pModifiers;
+      unicode = pUnicode;
+      keyCode = pKeyCode;
+   }
+
+   public ModifierKeys getModifiers() {
+      return modifiers;
+   }
+
+   /**
+    * The character of the key, 0 for none.
+    */
+   public int getUnicode() {
+      return unicode;
+   }
+
+   public KeyCode getKeyCode() {
+      return keyCode;
    }
 }

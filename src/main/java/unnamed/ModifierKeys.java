@@ -27,6 +27,14 @@ public final class ModifierKeys {
       return pNativeButton >= 1 && pNativeButton <= 5 ? 0x80 << pNativeButton : 0;
    }
 
+   /**
+    * The X state mask: ShiftMask 0x1, ControlMask 0x4, Mod1Mask (Alt) 0x8, the buttons from
+    * 0x100.
+    */
+   public int getMask() {
+      return mask;
+   }
+
    public boolean isAnyPressed() {
       return (mask & BUTTONS_MASK) != 0;
    }

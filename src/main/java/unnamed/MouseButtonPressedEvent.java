@@ -3,6 +3,8 @@ package unnamed;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 public class MouseButtonPressedEvent extends PointerEvent {
+   private final MouseButton button;
+
    public MouseButtonPressedEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp,
 		   InputDevice pDevice, boolean pGenerated, ModifierKeys pButtons,
 		   MouseButton pButton, double pWindowX,
@@ -10,5 +12,10 @@ public class MouseButtonPressedEvent extends PointerEvent {
    {
       super(pWindowHandle, pTimestamp, pDevice, pGenerated, pButtons, pWindowX, pWindowY,
 	    pRootX, pRootY, pDeltaX, pDeltaY);
+      button = pButton;
+   }
+
+   public MouseButton getButton() {
+      return button;
    }
 }

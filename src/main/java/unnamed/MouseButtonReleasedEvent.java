@@ -3,6 +3,8 @@ package unnamed;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 public class MouseButtonReleasedEvent extends PointerEvent {
+   private final MouseButton button;
+
    public MouseButtonReleasedEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp,
 		   InputDevice pDevice, boolean pGenerated, ModifierKeys pButtons,
 		   MouseButton pButton, double pWindowX,
@@ -10,5 +12,10 @@ public class MouseButtonReleasedEvent extends PointerEvent {
    {
       super(pWindowHandle, pTimestamp, pDevice, pGenerated, pButtons, pWindowX, pWindowY,
 	    pRootX, pRootY, pDeltaX, pDeltaY);
+      button = pButton;
+   }
+
+   public MouseButton getButton() {
+      return button;
    }
 }

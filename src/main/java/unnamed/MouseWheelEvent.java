@@ -4,6 +4,9 @@ import com.drarovan.base.geom.Orientation;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 public class MouseWheelEvent extends PointerEvent {
+   private final int distance;
+   private final Orientation orientation;
+
    public MouseWheelEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp,
 		   InputDevice pDevice, boolean pGenerated, ModifierKeys pButtons, double pWindowX,
 		   double pWindowY, double pRootX, double pRootY, double pDeltaX, double pDeltaY,
@@ -11,5 +14,18 @@ public class MouseWheelEvent extends PointerEvent {
    {
       super(pWindowHandle, pTimestamp, pDevice, pGenerated, pButtons, pWindowX, pWindowY,
 	    pRootX, pRootY, pDeltaX, pDeltaY);
+      distance = pDistance;
+      orientation = pOrientation;
+   }
+
+   /**
+    * The steps scrolled: negative up, positive down.
+    */
+   public int getDistance() {
+      return distance;
+   }
+
+   public Orientation getOrientation() {
+      return orientation;
    }
 }

@@ -16,6 +16,8 @@ public class PointerEvent extends WindowingEvent {
    private final double screenY;
    private final double x;
    private final double y;
+   private final double deltaX;
+   private final double deltaY;
 
    public PointerEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp, InputDevice pDevice,
 		   boolean pGenerated, ModifierKeys pButtons, double pWindowX, double pWindowY,
@@ -30,6 +32,8 @@ public class PointerEvent extends WindowingEvent {
       screenY = pWindowY;
       x = pRootX;
       y = pRootY;
+      deltaX = pDeltaX;
+      deltaY = pDeltaY;
    }
 
    public long getTimestamp() {
@@ -68,5 +72,13 @@ public class PointerEvent extends WindowingEvent {
 
    public double getY() {
       return y;
+   }
+
+   public double getDeltaX() {
+      return deltaX;
+   }
+
+   public double getDeltaY() {
+      return deltaY;
    }
 }

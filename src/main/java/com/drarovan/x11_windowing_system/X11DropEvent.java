@@ -22,6 +22,10 @@ class X11DropEvent extends DropEvent {
 		  pXDelta, pYDelta, pDragData, pDropOperation, pDropAction);
    }
 
+   @Override public boolean isDrop() {
+      return true;
+   }
+
    @Override protected void dropActionChanged() {
       if (dropAction == 0) {
 	 ((X11Display) getDisplay()).dropInternally(this);

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import unnamed.KeyPressedEvent;
 import unnamed.KeyReleasedEvent;
+import unnamed.MouseButton;
 import unnamed.MouseButtonPressedEvent;
 import unnamed.MouseButtonReleasedEvent;
 import unnamed.MouseWheelEvent;
@@ -16,26 +17,34 @@ import unnamed.PointerMoveEvent;
 
 class X11InputTest {
    /**
-    * A click, a wheel step, a key and typed text come back, the pointer ones at window-local
-    * pixel centres.
+    * A right click, a wheel step up and down, a shifted key and typed text come back, the
+    * pointer ones at window-local pixel centres.
     */
    @Test void receivesClickKeyAndText() throws Exception {
       TestPlatform platform = new TestPlatform();
       X11Display display = platform.open();
       X11TitledWindowHandle window = platform.showWindow(display, 200, 100);
-      TestPlatform.xdotool("mousemove", "--window", "" + window.getWindowId(), "20", "30", "click", "1", "click", "4");
+      TestPlatform.xdotool("mousemove", "--window", "" + window.getWindowId(), "20", "30", "click", "3", "click", "4", "click", "5");
       MouseButtonPressedEvent press = platform.next(MouseButtonPressedEvent.class);
       assertEquals(20.5, press.getScreenX());
       assertEquals(30.5, press.getScreenY());
       assertTrue(press.getButtons().isAnyPressed());
-      assertFalse(platform.next(MouseButtonReleasedEvent.class).getButtons().isAnyPressed());
-      platform.next(MouseWheelEvent.class);
+      assertEquals(MouseButton.RIGHT, press.getButton());
+      MouseButtonReleasedEvent release = platform.next(MouseButtonReleasedEvent.class);
+      assertFalse(release.getButtons().isAnyPressed());
+      assertEquals(MouseButton.RIGHT, release.getButton());
+      assertEquals(-1, platform.next(MouseWheelEvent.class).getDistance());
+      assertEquals(1, platform.next(MouseWheelEvent.class).getDistance());
       LinkedBlockingQueue<String> texts = new LinkedBlockingQueue<>();
       display.setTextInputListener(texts::add);
-      TestPlatform.xdotool("key", "x", "type", "é");
+      TestPlatform.xdotool("key", "shift+x", "type", "é");
       platform.next(KeyPressedEvent.class);
+      KeyPressedEvent key = platform.next(KeyPressedEvent.class);
+      assertEquals('X', key.getKeyCode().getKeySym());
+      assertEquals('X', key.getUnicode());
+      assertEquals(1, key.getModifiers().getMask() & 1);
       platform.next(KeyReleasedEvent.class);
-      assertEquals("x", texts.poll(5, TimeUnit.SECONDS));
+      assertEquals("X", texts.poll(5, TimeUnit.SECONDS));
       assertEquals("é", texts.poll(5, TimeUnit.SECONDS));
       display.setTextInputListener(null);
       TestPlatform.xdotool("key", "y");
@@ -59,6 +68,8 @@ class X11InputTest {
       PointerMoveEvent move = platform.next(PointerMoveEvent.class);
       assertEquals(anchor.getX(), move.getX());
       assertEquals(anchor.getY(), move.getY());
+      assertEquals(7, move.getDeltaX());
+      assertEquals(3, move.getDeltaY());
       for (int i = 0; i < 50 && !TestPlatform.xdotool("getmouselocation").startsWith("x:50 y:60 "); i++) {
 	 Thread.sleep(100);
       }

@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 
 import unnamed.ClipboardData;
 import unnamed.DataItem;
+import unnamed.DragEvent;
 import unnamed.MouseButtonPressedEvent;
 import unnamed.TextClipboardItem;
 import unnamed.WindowShownEvent;
@@ -123,18 +124,20 @@ class X11TransferTest {
 
    /**
     * Shows a window at (500, 0), takes the first drag over it as a copy and prints "over", then
-    * prints the dropped text.
+    * prints the text read from the drop.
     */
    public static void main(String[] pArgs) throws Exception {
       display = platform.open();
       window(500);
       System.out.println("ready");
       DropEvent over = platform.next(DropEvent.class);
-      ClipboardData data = display.getDragData();
       over.setDropOperation(DropOperation.COPY);
       System.out.println("over");
-      X11DropEvent drop = platform.next(X11DropEvent.class);
-      System.out.println(((DataItem) data.getData("text/plain")).getText());
+      DragEvent drop = platform.next(DragEvent.class);
+      while (!drop.isDrop()) {
+	 drop = platform.next(DragEvent.class);
+      }
+      System.out.println(((DataItem) drop.getData().getData("text/plain")).getText());
       drop.setDropOperation(DropOperation.COPY);
       display.dispose();
    }
