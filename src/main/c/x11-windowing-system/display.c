@@ -253,6 +253,14 @@ JNIEXPORT void JNICALL JN(X11Display, processEvents)(JNIEnv *env, jobject thiz, 
             d->time = e.xkey.time; /* key, button, motion and crossing events share the layout */
          else if (e.type == PropertyNotify)
             d->time = e.xproperty.time;
+         if (e.type == KeyPress && d->wantsText && d->im && d->icWin != e.xkey.window) {
+            /* before XFilterEvent, so the IC sees this key (a dead key) too */
+            if (d->ic)
+               XDestroyIC(d->ic);
+            d->ic = XCreateIC(d->im, XNInputStyle, XIMPreeditNothing | XIMStatusNothing, XNClientWindow,
+               e.xkey.window, XNFocusWindow, e.xkey.window, NULL);
+            d->icWin = e.xkey.window;
+         }
          if (!XFilterEvent(&e, None) && !clipboard_handle_event(d, &e) && !dnd_handle_event(d, &e))
             window_event(d, env, &e);
       } else {

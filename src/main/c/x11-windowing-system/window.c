@@ -338,13 +338,6 @@ static void key_event(XD *d, JNIEnv *env, jobject o, XKeyEvent *k)
    (*env)->CallVoidMethod(env, o, jc.keyPressed, (jlong)k->time, 0, JNI_FALSE, (jint)k->state, ucs, (jint)ks, (jint)iso, repeat);
    if (!d->wantsText || jcheck(env))
       return;
-   if (d->im && d->icWin != k->window) {
-      if (d->ic)
-         XDestroyIC(d->ic);
-      d->ic = XCreateIC(d->im, XNInputStyle, XIMPreeditNothing | XIMStatusNothing, XNClientWindow, k->window,
-         XNFocusWindow, k->window, NULL);
-      d->icWin = k->window;
-   }
    int n;
    if (d->ic) {
       Status status;

@@ -32,9 +32,10 @@ class X11InputTest {
       platform.next(MouseWheelEvent.class);
       LinkedBlockingQueue<String> texts = new LinkedBlockingQueue<>();
       display.setTextInputListener(texts::add);
-      TestPlatform.xdotool("key", "x", "type", "é");
+      TestPlatform.xdotool("key", "dead_acute", "e", "x", "type", "é");
       platform.next(KeyPressedEvent.class);
       platform.next(KeyReleasedEvent.class);
+      assertEquals("é", texts.poll(5, TimeUnit.SECONDS));
       assertEquals("x", texts.poll(5, TimeUnit.SECONDS));
       assertEquals("é", texts.poll(5, TimeUnit.SECONDS));
       display.setTextInputListener(null);
