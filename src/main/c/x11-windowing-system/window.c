@@ -143,12 +143,16 @@ JNIEXPORT void JNICALL JN(X11WindowHandle, moveMouseCursorTo)(JNIEnv *env, jclas
    }
 }
 
-JNIEXPORT void JNICALL JN(X11TitledWindowHandle, changeTitle)(JNIEnv *env, jclass cls, jlong p, jlong w, jstring title)
+JNIEXPORT void JNICALL JN(X11TitledWindowHandle, changeTitle)(JNIEnv *env, jclass cls, jlong p, jlong w, jbyteArray title)
 {
    XD *d = XD_OF(p);
    if (!XD_LIVE(d))
       return;
-   const char *t = title ? (*env)->GetStringUTFChars(env, title, NULL) : "";
+   jsize n = title ? (*env)->GetArrayLength(env, title) : 0;
+   char t[n + 1];
+   if (title)
+      (*env)->GetByteArrayRegion(env, title, 0, n, (jbyte *)t);
+   t[n] = 0;
    char *list[1] = { (char *)t };
    XTextProperty tp;
    if (Xutf8TextListToTextProperty(d->dpy, list, 1, XStdICCTextStyle, &tp) >= Success) {
@@ -158,8 +162,6 @@ JNIEXPORT void JNICALL JN(X11TitledWindowHandle, changeTitle)(JNIEnv *env, jclas
    XChangeProperty(d->dpy, (Window)w, ATOM(d, _NET_WM_NAME), ATOM(d, UTF8_STRING), 8, PropModeReplace,
       (const unsigned char *)t, strlen(t));
    XFlush(d->dpy);
-   if (title)
-      (*env)->ReleaseStringUTFChars(env, title, t);
 }
 
 /* Asks the window manager to add (1) or remove (0) two _NET_WM_STATE atoms. */

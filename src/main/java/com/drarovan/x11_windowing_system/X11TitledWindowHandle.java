@@ -3,6 +3,8 @@ package com.drarovan.x11_windowing_system;
 import com.drarovan.windowing_system.TitledWindowHandle;
 import com.drarovan.windowing_system.WindowState;
 
+import java.nio.charset.StandardCharsets;
+
 import unnamed.WindowActivatedEvent;
 import unnamed.WindowCloseRequestEvent;
 import unnamed.WindowDeactivatedEvent;
@@ -33,10 +35,10 @@ class X11TitledWindowHandle extends X11TopLevelWindowHandle implements TitledWin
   @Override
   public void setTitle(final String title) {
     this.title = title;
-    changeTitle(displayHandle, mWindowId, title);
+    changeTitle(displayHandle, mWindowId, title == null ? null : title.getBytes(StandardCharsets.UTF_8));
   }
 
-  private static native void changeTitle(long display, long window, String title);
+  private static native void changeTitle(long display, long window, byte[] title);
 
   @Override
   public WindowState getWindowState() {
