@@ -17,8 +17,9 @@ static Window create_window(XD *d, JNIEnv *env, jobject thiz, int x, int y, int 
    wa.event_mask = EVENT_MASK;
    wa.override_redirect = popup;
    wa.save_under = popup;
+   wa.cursor = cursor_get(d, 0); /* StandardMouseCursor.DEFAULT, which X11WindowHandle starts with */
    Window win = XCreateWindow(d->dpy, d->root, x, y, w, h, 0, d->depth, InputOutput, d->visual,
-      CWBackPixmap | CWBitGravity | CWEventMask | CWOverrideRedirect | CWSaveUnder, &wa);
+      CWBackPixmap | CWBitGravity | CWEventMask | CWOverrideRedirect | CWSaveUnder | CWCursor, &wa);
    if (!win)
       return 0;
    XClassHint ch = { d->appId, d->appId };
