@@ -3,6 +3,7 @@
 #include "clipdnd.h"
 #include <X11/extensions/Xfixes.h>
 #include <stdlib.h>
+#include <string.h>
 #include <time.h>
 
 typedef struct Clip {
@@ -12,17 +13,18 @@ typedef struct Clip {
    pthread_mutex_t m;      /* guards the read below; X calls of readers run under it */
    pthread_cond_t c;
    int busy, done, dead;   /* a read is in flight; its SelectionNotify came; the display closes */
+   int chunk;              /* a chunk of the read's INCR transfer is in prop */
    Atom sel, target, prop; /* of the read in flight; prop as the SelectionNotify gave it */
 } Clip;
 
 #define CL(d) ((Clip *)(d)->clip)
 
-unsigned long prop_read(XD *d, Window w, Atom p, Bool del, int *fmt, unsigned char **data)
+unsigned long prop_read(XD *d, Window w, Atom p, Bool del, Atom *type, int *fmt, unsigned char **data)
 {
-   Atom type;
+   Atom t;
    unsigned long n = 0, after;
    *data = NULL;
-   if (XGetWindowProperty(d->dpy, w, p, 0, 0x1000000, del, AnyPropertyType, &type, fmt, &n,
+   if (XGetWindowProperty(d->dpy, w, p, 0, 0x1000000, del, AnyPropertyType, type ? type : &t, fmt, &n,
             &after, data) != Success)
       *data = NULL;
    return *data ? n : 0;
@@ -128,7 +130,7 @@ static void targets(XD *d, JNIEnv *env)
 {
    int fmt;
    unsigned char *data;
-   unsigned long n = prop_read(d, d->util, ATOM(d, TARGETS), True, &fmt, &data);
+   unsigned long n = prop_read(d, d->util, ATOM(d, TARGETS), True, NULL, &fmt, &data);
    if (!data || fmt != 32)
       return;
    jobjectArray a = atom_names(d, env, (Atom *)data, n);
@@ -170,6 +172,14 @@ static int handle(XD *d, JNIEnv *env, Clip *c, XEvent *e)
          pthread_cond_broadcast(&c->c);
       }
       pthread_mutex_unlock(&c->m);
+   } else if (e->type == PropertyNotify && e->xproperty.window == d->util
+         && e->xproperty.state == PropertyNewValue) {
+      pthread_mutex_lock(&c->m);
+      if (c->busy && c->done && e->xproperty.atom == c->prop) {
+         c->chunk = 1;
+         pthread_cond_broadcast(&c->c);
+      }
+      pthread_mutex_unlock(&c->m);
    } else
       return e->type == SelectionClear;
    return 1;
@@ -194,15 +204,17 @@ JNIEXPORT void JNICALL JN(X11Display, dataAddedToClipboard)(JNIEnv *env, jclass 
    XFlush(d->dpy);
 }
 
-/* Converts the selection into X11WS_DATA on the utility window and waits (5 s at most) for the
- * event thread to see it arrive; the stream is closed in every case. */
+/* Converts the selection into X11WS_DATA on the utility window and waits (5 s at most in all) for
+ * the event thread to see it arrive, and each chunk of an INCR transfer; the stream is closed in
+ * every case. */
 JNIEXPORT void JNICALL JN(X11Display, readClipboardData)(JNIEnv *env, jclass cls, jlong p,
       jstring type, jboolean drag, jobject out)
 {
    XD *d = XD_OF(p);
-   unsigned char *data = NULL;
+   unsigned char *data = NULL, *buf = NULL;
    unsigned long n = 0;
    int fmt = 0;
+   Atom ptype;
    if (XD_LIVE(d)) {
       Clip *c = CL(d);
       const char *t = (*env)->GetStringUTFChars(env, type, NULL);
@@ -213,7 +225,7 @@ JNIEXPORT void JNICALL JN(X11Display, readClipboardData)(JNIEnv *env, jclass cls
          pthread_cond_wait(&c->c, &c->m);
       if (!c->dead) {
          c->busy = 1;
-         c->done = 0;
+         c->done = c->chunk = 0;
          c->sel = drag ? ATOM(d, XdndSelection) : ATOM(d, CLIPBOARD);
          c->target = XInternAtom(d->dpy, t, False);
          XConvertSelection(d->dpy, c->sel, c->target, ATOM(d, X11WS_DATA), d->util,
@@ -225,7 +237,26 @@ JNIEXPORT void JNICALL JN(X11Display, readClipboardData)(JNIEnv *env, jclass cls
          while (!c->done && !c->dead && !pthread_cond_timedwait(&c->c, &c->m, &ts))
             ;
          if (c->done && !c->dead && c->prop)
-            n = prop_read(d, d->util, c->prop, True, &fmt, &data);
+            n = prop_read(d, d->util, c->prop, True, &ptype, &fmt, &data);
+         if (data && ptype == ATOM(d, INCR)) {
+            /* ICCCM INCR: the read above deleted the property, which asks for the first chunk; each
+             * chunk comes as a new value of it, and an empty one ends the transfer */
+            unsigned long m = n = 0;
+            do {
+               XFree(data);
+               data = NULL;
+               while (!c->chunk && !c->dead && !pthread_cond_timedwait(&c->c, &c->m, &ts))
+                  ;
+               if (!c->chunk || c->dead)
+                  break;
+               c->chunk = 0;
+               if ((m = prop_read(d, d->util, c->prop, True, NULL, &fmt, &data))) {
+                  buf = realloc(buf, n + m);
+                  memcpy(buf + n, data, m);
+                  n += m;
+               }
+            } while (m);
+         }
          c->busy = 0;
          pthread_cond_broadcast(&c->c);
       }
@@ -236,12 +267,13 @@ JNIEXPORT void JNICALL JN(X11Display, readClipboardData)(JNIEnv *env, jclass cls
    }
    if (data && fmt == 8) {
       jbyteArray b = (*env)->NewByteArray(env, n);
-      (*env)->SetByteArrayRegion(env, b, 0, n, (jbyte *)data);
+      (*env)->SetByteArrayRegion(env, b, 0, n, (jbyte *)(buf ? buf : data));
       (*env)->CallVoidMethod(env, out, jc.osWrite, b, 0, (jint)n);
       jcheck(env);
    }
    if (data)
       XFree(data);
+   free(buf);
    (*env)->CallVoidMethod(env, out, jc.osClose);
    jcheck(env);
 }

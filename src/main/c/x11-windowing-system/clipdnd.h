@@ -4,8 +4,9 @@
 
 #include "x11ws.h"
 
-/* Reads property p of w (deleting it if del); *data is NULL or to be XFreed. Returns nitems. */
-unsigned long prop_read(XD *d, Window w, Atom p, Bool del, int *fmt, unsigned char **data);
+/* Reads property p of w (deleting it if del), its type into *type unless type is NULL; *data is
+ * NULL or to be XFreed. Returns nitems. */
+unsigned long prop_read(XD *d, Window w, Atom p, Bool del, Atom *type, int *fmt, unsigned char **data);
 /* String[] of the atoms' names, leaving out None and TARGETS, TIMESTAMP, MULTIPLE, SAVE_TARGETS. */
 jobjectArray atom_names(XD *d, JNIEnv *env, Atom *a, int n);
 

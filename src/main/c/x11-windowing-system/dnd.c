@@ -95,7 +95,7 @@ static Window find(XD *d, int x, int y, int *ver)
    unsigned char *data;
    while (XTranslateCoordinates(d->dpy, d->root, w, x, y, &wx, &wy, &child) && child) {
       w = child;
-      if (prop_read(d, w, ATOM(d, XdndAware), False, &fmt, &data)) {
+      if (prop_read(d, w, ATOM(d, XdndAware), False, NULL, &fmt, &data)) {
          *ver = *(long *)data;
          XFree(data);
          return w;
@@ -253,7 +253,7 @@ static void target(XD *d, JNIEnv *env, Dnd *s, Window w, Atom t, long *l)
       unsigned long n = 3;
       Atom *a = (Atom *)&l[2];
       if (l[1] & 1) {
-         n = prop_read(d, l[0], ATOM(d, XdndTypeList), False, &fmt, &data);
+         n = prop_read(d, l[0], ATOM(d, XdndTypeList), False, NULL, &fmt, &data);
          a = (Atom *)data;
       }
       (*env)->CallVoidMethod(env, h, jc.extDragEnter, atom_names(d, env, a, n));

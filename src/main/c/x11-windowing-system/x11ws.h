@@ -26,7 +26,7 @@
    X(_NET_WM_STATE_HIDDEN) X(_NET_ACTIVE_WINDOW) X(_NET_SUPPORTED) \
    X(XdndAware) X(XdndEnter) X(XdndPosition) X(XdndStatus) X(XdndLeave) \
    X(XdndDrop) X(XdndFinished) X(XdndSelection) X(XdndTypeList) X(XdndActionCopy) \
-   X(XdndActionMove) X(XdndActionLink)
+   X(XdndActionMove) X(XdndActionLink) X(INCR)
 
 enum {
 #define X(n) A_##n,

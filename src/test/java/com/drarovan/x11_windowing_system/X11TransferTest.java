@@ -68,15 +68,23 @@ class X11TransferTest {
       assertEquals("héllo", new String(xclip.getInputStream().readAllBytes()));
    }
 
+   /**
+    * A short text, then 2,000,000 bytes, which xclip sends incrementally (INCR).
+    */
    @Test void clipboardIn() throws Exception {
-      Process xclip = new ProcessBuilder("xclip", "-quiet", "-selection", "clipboard").start();
-      xclip.getOutputStream().write("from xclip".getBytes());
-      xclip.getOutputStream().close();
-      for (int i = 0; i < 100 && !(display.getClipboard().getContents() instanceof X11ClipboardData); i++) {
-	 Thread.sleep(50);
+      ClipboardData before = display.getClipboard().getContents();
+      for (String text : new String[] { "from xclip", "0123456789".repeat(200_000) }) {
+	 Process xclip = new ProcessBuilder("xclip", "-quiet", "-selection", "clipboard").start();
+	 xclip.getOutputStream().write(text.getBytes());
+	 xclip.getOutputStream().close();
+	 for (int i = 0; i < 100 && (display.getClipboard().getContents() == before
+		     || !(display.getClipboard().getContents() instanceof X11ClipboardData)); i++) {
+	    Thread.sleep(50);
+	 }
+	 before = display.getClipboard().getContents();
+	 assertEquals(text, ((DataItem) before.getData("text/plain")).getText());
+	 xclip.destroy();
       }
-      assertEquals("from xclip", ((DataItem) display.getClipboard().getContents().getData("text/plain")).getText());
-      xclip.destroy();
    }
 
    /**
