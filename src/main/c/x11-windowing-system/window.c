@@ -17,8 +17,9 @@ static Window create_window(XD *d, JNIEnv *env, jobject thiz, int x, int y, int 
    wa.event_mask = EVENT_MASK;
    wa.override_redirect = popup;
    wa.save_under = popup;
+   wa.cursor = cursor_get(d, 0); /* StandardMouseCursor.DEFAULT, which X11WindowHandle starts with */
    Window win = XCreateWindow(d->dpy, d->root, x, y, w, h, 0, d->depth, InputOutput, d->visual,
-      CWBackPixmap | CWBitGravity | CWEventMask | CWOverrideRedirect | CWSaveUnder, &wa);
+      CWBackPixmap | CWBitGravity | CWEventMask | CWOverrideRedirect | CWSaveUnder | CWCursor, &wa);
    if (!win)
       return 0;
    XClassHint ch = { d->appId, d->appId };
@@ -143,12 +144,16 @@ JNIEXPORT void JNICALL JN(X11WindowHandle, moveMouseCursorTo)(JNIEnv *env, jclas
    }
 }
 
-JNIEXPORT void JNICALL JN(X11TitledWindowHandle, changeTitle)(JNIEnv *env, jclass cls, jlong p, jlong w, jstring title)
+JNIEXPORT void JNICALL JN(X11TitledWindowHandle, changeTitle)(JNIEnv *env, jclass cls, jlong p, jlong w, jbyteArray title)
 {
    XD *d = XD_OF(p);
    if (!XD_LIVE(d))
       return;
-   const char *t = title ? (*env)->GetStringUTFChars(env, title, NULL) : "";
+   jsize n = title ? (*env)->GetArrayLength(env, title) : 0;
+   char t[n + 1];
+   if (title)
+      (*env)->GetByteArrayRegion(env, title, 0, n, (jbyte *)t);
+   t[n] = 0;
    char *list[1] = { (char *)t };
    XTextProperty tp;
    if (Xutf8TextListToTextProperty(d->dpy, list, 1, XStdICCTextStyle, &tp) >= Success) {
@@ -158,8 +163,6 @@ JNIEXPORT void JNICALL JN(X11TitledWindowHandle, changeTitle)(JNIEnv *env, jclas
    XChangeProperty(d->dpy, (Window)w, ATOM(d, _NET_WM_NAME), ATOM(d, UTF8_STRING), 8, PropModeReplace,
       (const unsigned char *)t, strlen(t));
    XFlush(d->dpy);
-   if (title)
-      (*env)->ReleaseStringUTFChars(env, title, t);
 }
 
 /* Asks the window manager to add (1) or remove (0) two _NET_WM_STATE atoms. */
@@ -338,13 +341,6 @@ static void key_event(XD *d, JNIEnv *env, jobject o, XKeyEvent *k)
    (*env)->CallVoidMethod(env, o, jc.keyPressed, (jlong)k->time, 0, JNI_FALSE, (jint)k->state, ucs, (jint)ks, (jint)iso, repeat);
    if (!d->wantsText || jcheck(env))
       return;
-   if (d->im && d->icWin != k->window) {
-      if (d->ic)
-         XDestroyIC(d->ic);
-      d->ic = XCreateIC(d->im, XNInputStyle, XIMPreeditNothing | XIMStatusNothing, XNClientWindow, k->window,
-         XNFocusWindow, k->window, NULL);
-      d->icWin = k->window;
-   }
    int n;
    if (d->ic) {
       Status status;

@@ -17,8 +17,8 @@ import unnamed.PointerMoveEvent;
 
 class X11InputTest {
    /**
-    * A right click, a wheel step up and down, a shifted key and typed text come back, the
-    * pointer ones at window-local pixel centres.
+    * A right click, a wheel step up and down, a shifted key and typed text starting with a dead
+    * key come back, the pointer ones at window-local pixel centres.
     */
    @Test void receivesClickKeyAndText() throws Exception {
       TestPlatform platform = new TestPlatform();
@@ -35,16 +35,18 @@ class X11InputTest {
       assertEquals(MouseButton.RIGHT, release.getButton());
       assertEquals(-1, platform.next(MouseWheelEvent.class).getDistance());
       assertEquals(1, platform.next(MouseWheelEvent.class).getDistance());
-      LinkedBlockingQueue<String> texts = new LinkedBlockingQueue<>();
-      display.setTextInputListener(texts::add);
-      TestPlatform.xdotool("key", "shift+x", "type", "é");
+      TestPlatform.xdotool("key", "shift+x");
       platform.next(KeyPressedEvent.class);
       KeyPressedEvent key = platform.next(KeyPressedEvent.class);
       assertEquals('X', key.getKeyCode().getKeySym());
       assertEquals('X', key.getUnicode());
       assertEquals(1, key.getModifiers().getMask() & 1);
       platform.next(KeyReleasedEvent.class);
-      assertEquals("X", texts.poll(5, TimeUnit.SECONDS));
+      LinkedBlockingQueue<String> texts = new LinkedBlockingQueue<>();
+      display.setTextInputListener(texts::add);
+      TestPlatform.xdotool("key", "dead_acute", "e", "x", "type", "é");
+      assertEquals("é", texts.poll(5, TimeUnit.SECONDS));
+      assertEquals("x", texts.poll(5, TimeUnit.SECONDS));
       assertEquals("é", texts.poll(5, TimeUnit.SECONDS));
       display.setTextInputListener(null);
       TestPlatform.xdotool("key", "y");
