@@ -627,6 +627,27 @@ public class CommonAtoms extends NamedModule {
 		piL.initialize();
 		Mwv.initialize();
 		mpT.initialize();
+		oy1.initialize();
+		Qqi.initialize();
+		phg.initialize();
+		M31.initialize();
+		Bqv.initialize();
+		DDj.initialize();
+		yoG.initialize();
+		Cp.initialize();
+		ZjE.initialize();
+		IBX.initialize();
+		xaO.initialize();
+		znV.initialize();
+		Ky1.initialize();
+		SUe.initialize();
+		uty.initialize();
+		aNe.initialize();
+		t3O.initialize();
+		GWj.initialize();
+		zsB.initialize();
+		MOz.initialize();
+		LfQ.initialize();
 
 		// Phase two runs over the same atoms in the same order. It starts only after the whole
 		// initialize pass has finished.
@@ -795,6 +816,27 @@ public class CommonAtoms extends NamedModule {
 		piL.link();
 		Mwv.link();
 		mpT.link();
+		oy1.link();
+		Qqi.link();
+		phg.link();
+		M31.link();
+		Bqv.link();
+		DDj.link();
+		yoG.link();
+		Cp.link();
+		ZjE.link();
+		IBX.link();
+		xaO.link();
+		znV.link();
+		Ky1.link();
+		SUe.link();
+		uty.link();
+		aNe.link();
+		t3O.link();
+		GWj.link();
+		zsB.link();
+		MOz.link();
+		LfQ.link();
 
 		// Phase three starts atoms only after every atom in the list has been linked. A start step
 		// can therefore use any of these atoms in its linked state.
@@ -963,6 +1005,27 @@ public class CommonAtoms extends NamedModule {
 		piL.start();
 		Mwv.start();
 		mpT.start();
+		oy1.start();
+		Qqi.start();
+		phg.start();
+		M31.start();
+		Bqv.start();
+		DDj.start();
+		yoG.start();
+		Cp.start();
+		ZjE.start();
+		IBX.start();
+		xaO.start();
+		znV.start();
+		Ky1.start();
+		SUe.start();
+		uty.start();
+		aNe.start();
+		t3O.start();
+		GWj.start();
+		zsB.start();
+		MOz.start();
+		LfQ.start();
 	}
 
 	/**

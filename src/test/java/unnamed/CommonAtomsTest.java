@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 class CommonAtomsTest {
 	/** Reads the host's own module, not the static instance an earlier install may have set. */
 	@Test
-	void installOnFreshHostStartsThePhasedAtoms() {
+	void installOnFreshHostStartsEveryAtom() {
 		AtomHost host = new AtomHost();
 		CommonAtoms.install(host);
 		NamedModule core = host.getModule("float_core");
@@ -22,6 +22,6 @@ class CommonAtomsTest {
 		assertInstanceOf(EXc.class, common.atoms.get(0));
 		assertInstanceOf(CA.class, common.atoms.get(185));
 		for (int i = 0; i < 186; i++)
-			assertEquals(i < 165 ? 3 : 0, common.atoms.get(i).phase, "atom " + i);
+			assertEquals(3, common.atoms.get(i).phase, "atom " + i);
 	}
 }
