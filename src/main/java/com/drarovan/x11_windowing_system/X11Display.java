@@ -391,8 +391,9 @@ class X11Display extends Display {
 
    // Called from native code
    private String[] getNativeDataTypesOnClipboard(boolean pIsDragAndDrop) {
-      // Unlike the byte lookup, null contents are not checked here and throw.
-      return getNativeDataTypes(pIsDragAndDrop ? dragData : getClipboard().getContents());
+      // As in the byte lookup, null contents offer no types.
+      ClipboardData cd = pIsDragAndDrop ? dragData : getClipboard().getContents();
+      return cd == null ? null : getNativeDataTypes(cd);
    }
 
    private String[] getNativeDataTypes(ClipboardData pClipboardContent) {

@@ -7,8 +7,10 @@ import com.drarovan.windowing_system.DropOperation;
 import com.drarovan.windowing_system.FileDialog;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.lang.ProcessBuilder.Redirect;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -67,6 +69,25 @@ class X11TransferTest {
       display.getClipboard().setContents(text("héllo"));
       Process xclip = new ProcessBuilder("xclip", "-selection", "clipboard", "-o").start();
       assertEquals("héllo", new String(xclip.getInputStream().readAllBytes()));
+   }
+
+   /**
+    * Contents emptied while the selection is still held offer no types, and the callback throws
+    * nothing.
+    */
+   @Test void emptiedClipboardOffersNoTypes() throws Exception {
+      display.getClipboard().setContents(text("emptied"));
+      display.getClipboard().clear();
+      PrintStream err = System.err;
+      ByteArrayOutputStream errors = new ByteArrayOutputStream();
+      System.setErr(new PrintStream(errors, true));
+      try {
+	 Process xclip = new ProcessBuilder("xclip", "-selection", "clipboard", "-o", "-t", "TARGETS").start();
+	 assertEquals("TARGETS\nTIMESTAMP\n", new String(xclip.getInputStream().readAllBytes()));
+      } finally {
+	 System.setErr(err);
+      }
+      assertEquals("", errors.toString());
    }
 
    /**
