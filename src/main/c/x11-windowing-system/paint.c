@@ -83,6 +83,12 @@ JNIEXPORT jlong JNICALL JN(X11ImageDoubleBuffer, free)(JNIEnv *env, jclass cls, 
    return 0;
 }
 
+JNIEXPORT jboolean JNICALL JN(X11ImageDoubleBuffer, supportsSharedMemory)(JNIEnv *env, jclass cls, jlong p)
+{
+   XD *d = XD_OF(p);
+   return XD_LIVE(d) && XShmQueryExtension(d->dpy);
+}
+
 JNIEXPORT jint JNICALL JN(X11ImageDoubleBuffer, getSharedMemory)(JNIEnv *env, jclass cls, jint size)
 {
    return shmget(IPC_PRIVATE, size, IPC_CREAT | 0600);

@@ -27,8 +27,7 @@ class X11ImageDoubleBuffer extends WindowOperation {
     bufferSize = stride * height;
     final X11Display x11Display = handle.display;
     // Try to use shared memory for the image; fall back to a plain memory block otherwise
-    if (windowHandle.display.supportsDragAndDrop()
-        && windowHandle.display.supportsClipboard()) {
+    if (supportsSharedMemory(x11Display.displayPtr)) {
       // Each shared memory step undoes the earlier ones if it fails. After a failure shmId and
       // shmAddress are back at -1 and displayAttachment at 0, which dispose() relies on.
       shmId = getSharedMemory(bufferSize);
@@ -59,19 +58,21 @@ class X11ImageDoubleBuffer extends WindowOperation {
             "Could not get shared memory for double buffer with size " + width + ", " + height);
       }
     }
-    // Also reached when the display checks above skip shared memory altogether.
+    // Also reached when the display has no shared memory extension.
     if (!sharedMemoryReady) {
       System.err.println("Could not initialize shared memory double buffer");
       memoryBlock = NativeMemoryBlock.allocate(bufferSize);
     }
     assert (memoryBlock != null);
-    surface = new CairoBitmapSurface(memoryBlock.getData(), width, height, PixelFormat.RGB24_32);
+    surface = new CairoBitmapSurface(memoryBlock.getData(), width, height, format);
     drawable = x11Display.allocateGC(handle.mWindowId);
   }
 
   private static native long allocate(int size);
 
   private static native long free(long mem);
+
+  private static native boolean supportsSharedMemory(long display);
 
   private static native int getSharedMemory(int size);
 
