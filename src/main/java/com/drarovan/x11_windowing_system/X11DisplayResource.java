@@ -77,13 +77,13 @@ class X11DisplayResource implements DataItem, DataSource
 
             try
             {
-                // This blocks until the stream releases the permit. If interrupted, the bytes
-                // written so far are taken and cached.
+                // This blocks until the stream releases the permit. The read has already closed
+                // the stream, so if interrupted the bytes are whole; the interrupt is kept.
                 semaphore.acquire ();
             }
             catch (final InterruptedException e)
             {
-                // Ignore
+                Thread.currentThread ().interrupt ();
             }
 
             this.cachedBytes = out.toByteArray ();

@@ -257,9 +257,9 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
 
 
     /**
-     * This overload is chosen for arguments typed as TopLevelWindowEvent and routes them to the
-     * display's setPointerState. A cast to WindowingEvent selects the inherited event-queue path
-     * instead.
+     * This overload is chosen for arguments typed as PointerEvent and routes them to the
+     * display's setPointerState, which dispatches them to the platform as the event queue does. A
+     * cast to WindowingEvent selects the inherited event-queue path instead.
      */
     private void postEvent (final PointerEvent aEvent)
     {
