@@ -3,7 +3,7 @@ package com.drarovan.windowing_system;
 import unnamed.ClipboardData;
 
 /**
- * The application's side of a drag it started with TopLevelWindowHandle.showPopup.
+ * The application's side of a drag it started with TopLevelWindowHandle.startDrag.
  */
 public interface DragSource {
    /**

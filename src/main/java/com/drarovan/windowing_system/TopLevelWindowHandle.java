@@ -26,5 +26,5 @@ public interface TopLevelWindowHandle extends WindowHandle {
    /**
     * Starts dragging pData, sealed, from this window while a mouse button is held.
     */
-   void showPopup(DragSource pSource, ClipboardData pData);
+   void startDrag(DragSource pSource, ClipboardData pData);
 }

@@ -8,7 +8,7 @@ public interface WindowHandle {
    /**
     * Destroys the native window.
     */
-   void dispose2();
+   void dispose();
 
    Display getDisplay();
 

@@ -51,7 +51,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
     @Override
     protected void createWindow ()
     {
-        // The native window must exist before the handle is registered with the display. dispose2
+        // The native window must exist before the handle is registered with the display. dispose
         // unregisters it before the base class destroys the window.
         super.createWindow ();
 
@@ -66,7 +66,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
      * handling holds while it uses them.
      */
     @Override
-    public void dispose2 ()
+    public void dispose ()
     {
         this.paintLock.lock ();
         if (this.backBuffer != null)
@@ -83,7 +83,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
         this.paintLock.unlock ();
 
         this.display.unregisterWindowHandle (this);
-        super.dispose2 ();
+        super.dispose ();
     }
 
 
@@ -532,11 +532,11 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
 
 
     @Override
-    public void showPopup (final DragSource aPopup, final ClipboardData aData)
+    public void startDrag (final DragSource aSource, final ClipboardData aData)
     {
         // The drag session is started from a painting or UI thread, never from the event thread.
         assert !this.display.isOnEventThread ();
-        this.display.startDragSession (aPopup, aData, this);
+        this.display.startDragSession (aSource, aData, this);
     }
 
 

@@ -39,7 +39,7 @@ abstract class X11WindowHandle implements WindowHandle
 
 
     @Override
-    public void dispose2 ()
+    public void dispose ()
     {
         assert this.mWindowId != 0 : "Already disposed";
         X11WindowHandle.dispose (this.displayHandle, this.mWindowId);

@@ -51,7 +51,7 @@ class X11InputTest {
       display.setTextInputListener(null);
       TestPlatform.xdotool("key", "y");
       assertNull(texts.poll(300, TimeUnit.MILLISECONDS));
-      window.dispose2();
+      window.dispose();
       display.dispose();
    }
 
@@ -77,7 +77,7 @@ class X11InputTest {
       }
       assertTrue(TestPlatform.xdotool("getmouselocation").startsWith("x:50 y:60 "));
       display.setPointerLocked(false);
-      window.dispose2();
+      window.dispose();
       display.dispose();
    }
 }

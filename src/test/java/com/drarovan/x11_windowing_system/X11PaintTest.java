@@ -81,7 +81,7 @@ class X11PaintTest {
       window.setVisible(true);
       platform.next(WindowShownEvent.class);
       assertPixel(15, 25, 0);
-      window.dispose2();
+      window.dispose();
       display.dispose();
    }
 
@@ -103,7 +103,7 @@ class X11PaintTest {
       paint(window.createGraphicsOutput(), 100, 80, 80, 10, 10);
       window.endPaint(List.of(new Rectangle(0, 0, 100, 100)), true);
       assertPixel(85, 85, RED);
-      window.dispose2();
+      window.dispose();
       display.dispose();
    }
 
@@ -119,7 +119,7 @@ class X11PaintTest {
       buffer.setBounds(0, 0, 60, 60);
       assertPixel(30, 30, RED);
       buffer.dispose();
-      window.dispose2();
+      window.dispose();
       display.dispose();
    }
 }

@@ -118,7 +118,7 @@ class X11TransferTest {
       }
       TestPlatform.xdotool("mousemove", "100", "100", "mousedown", "1");
       platform.next(MouseButtonPressedEvent.class);
-      window.showPopup(source, text("dragged"));
+      window.startDrag(source, text("dragged"));
    }
 
    @Test void dragBetweenWindows() throws Exception {

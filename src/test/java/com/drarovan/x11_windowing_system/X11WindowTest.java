@@ -32,7 +32,7 @@ class X11WindowTest {
       platform.next(WindowActivatedEvent.class);
       window.setVisible(false);
       platform.next(WindowHiddenEvent.class);
-      window.dispose2();
+      window.dispose();
       display.dispose();
    }
 
@@ -46,7 +46,7 @@ class X11WindowTest {
       popup.setVisible(true);
       platform.next(WindowShownEvent.class);
       assertTrue(TestPlatform.xdotool("getwindowgeometry", "" + popup.getWindowId()).contains("Position: 5,6"));
-      popup.dispose2();
+      popup.dispose();
       display.dispose();
    }
 }

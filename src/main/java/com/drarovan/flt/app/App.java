@@ -66,7 +66,7 @@ public class App implements DisplayOptions
     {
         if (aEvent instanceof WindowCloseRequestEvent)
         {
-            this.window.dispose2 ();
+            this.window.dispose ();
             this.display.dispose ();
             this.display = null;
         }
