@@ -15,7 +15,7 @@ public class ExpressionVisitorExample
     public static void main(String[] aArgs) throws Exception
     {
         ExpressionVisitor visitor = (ExpressionVisitor) Proxy.newProxyInstance(ExpressionVisitor.class.getClassLoader(),
-                new Class<?>[] { ExpressionVisitor.class }, (aProxy, aMethod, aNodes) -> {
+                new Class<?>[] { ExpressionVisitor.class }, (aProxy, aMethod, aMethodArgs) -> {
                     System.out.println(aMethod.getName() + "(" + aMethod.getParameterTypes()[0].getName() + ")");
                     return null;
                 });

@@ -216,29 +216,29 @@ public class CommonAtoms extends NamedModule {
 	 * Installs this module into the host, installing the core module first if the host lacks it.
 	 * The order is: core present, construct, hand to host, then run the startup phases.
 	 */
-	public static void install(AtomHost at) {
+	public static void install(AtomHost host) {
 		// These preconditions are asserts, so they are only checked when the JVM runs with
 		// assertions enabled.
-		assert at != null;
+		assert host != null;
 		// This name must match the one passed to super() in the constructor, or the check looks
 		// for a different module.
-		assert at.getModule("float_common_atoms") == null;
+		assert host.getModule("float_common_atoms") == null;
 
 		// The core module is needed by initializeAll, which links to it through the host. Without
 		// this step that lookup would find no core module.
-		if (at.getModule("float_core") == null) {
-			CoreAtoms.install(at);
+		if (host.getModule("float_core") == null) {
+			CoreAtoms.install(host);
 		}
 
 		// Construction also sets the static instance and registers every atom. None of the atoms
 		// is initialized yet.
-		CommonAtoms jx = new CommonAtoms();
+		CommonAtoms module = new CommonAtoms();
 
 		// This must come before initializeAll, because that method reaches the host through
 		// getHost() to find the core module.
-		at.install(jx);
+		host.install(module);
 
-		jx.initializeAll();
+		module.initializeAll();
 	}
 
 	/**

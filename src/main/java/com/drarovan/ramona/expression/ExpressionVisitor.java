@@ -92,7 +92,7 @@ public interface ExpressionVisitor
      * overriding method cannot widen the throws clause. Callers that visit only literals need no
      * try block, and adding a throws clause here would break those callers.
      */
-    Object visit(final NullLiteral p0);
+    Object visit(final NullLiteral aNode);
 
     /**
      * This is the common set of six checked exceptions that nearly every composite node declares.
@@ -101,63 +101,63 @@ public interface ExpressionVisitor
      * children are visited through these overloads needs the whole set, since any child may raise
      * any of them.
      */
-    Object visit(final ExpressionList p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final ExpressionList aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
     /**
-     * The parameter name p0 and the final modifier are not part of the contract. Implementations
+     * The parameter name aNode and the final modifier are not part of the contract. Implementations
      * may rename the parameter or drop final, because final on an abstract method's parameter has
      * no effect on overriders.
      */
-    Object visit(final BlockExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final BlockExpression aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final IfExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IfExpression aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final WhileLoop p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final WhileLoop aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final ForLoop p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
-            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
-            ValueCannotBeChangedException;
-
-    /**
-     * This overload declares no checked exceptions, like the other literal overloads.
-     */
-    Object visit(final BooleanLiteral p0);
-
-    Object visit(final ReturnStatement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final ForLoop aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
     /**
      * This overload declares no checked exceptions, like the other literal overloads.
      */
-    Object visit(final IntegerLiteral p0);
+    Object visit(final BooleanLiteral aNode);
 
-    Object visit(final VariableDeclaration p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final ReturnStatement aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
     /**
      * This overload declares no checked exceptions, like the other literal overloads.
      */
-    Object visit(final LongLiteral p0);
+    Object visit(final IntegerLiteral aNode);
 
-    Object visit(final AssignmentExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final VariableDeclaration aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final FunctionCall p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    /**
+     * This overload declares no checked exceptions, like the other literal overloads.
+     */
+    Object visit(final LongLiteral aNode);
+
+    Object visit(final AssignmentExpression aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final MethodCall p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final FunctionCall aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
+            ValueCannotBeChangedException;
+
+    Object visit(final MethodCall aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
@@ -165,79 +165,79 @@ public interface ExpressionVisitor
      * IndexedAccess and ListIndexAccess are separate node classes with separate overloads. A node
      * of one class never reaches the other's method.
      */
-    Object visit(final IndexedAccess p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IndexedAccess aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
     /**
      * This overload declares no checked exceptions, like the other literal overloads.
      */
-    Object visit(final FloatLiteral p0);
+    Object visit(final FloatLiteral aNode);
 
-    Object visit(final ConditionalExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final ConditionalExpression aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final NullCoalescingExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
-            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
-            ValueCannotBeChangedException;
-
-    /**
-     * This overload declares no checked exceptions, like the other literal overloads.
-     */
-    Object visit(final DoubleLiteral p0);
-
-    Object visit(final PipeExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
-            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
-            ValueCannotBeChangedException;
-
-    Object visit(final SpreadExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
-            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
-            ValueCannotBeChangedException;
-
-    Object visit(final UnaryMinus p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
-            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
-            ValueCannotBeChangedException;
-
-    Object visit(final UnaryPlus p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
-            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
-            ValueCannotBeChangedException;
-
-    Object visit(final BitwiseNot p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
-            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
-            ValueCannotBeChangedException;
-
-    Object visit(final PreIncrement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
-            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
-            ValueCannotBeChangedException;
-
-    Object visit(final PreDecrement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final NullCoalescingExpression aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
     /**
      * This overload declares no checked exceptions, like the other literal overloads.
      */
-    Object visit(final StringLiteral p0);
+    Object visit(final DoubleLiteral aNode);
+
+    Object visit(final PipeExpression aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
+            ValueCannotBeChangedException;
+
+    Object visit(final SpreadExpression aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
+            ValueCannotBeChangedException;
+
+    Object visit(final UnaryMinus aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
+            ValueCannotBeChangedException;
+
+    Object visit(final UnaryPlus aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
+            ValueCannotBeChangedException;
+
+    Object visit(final BitwiseNot aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
+            ValueCannotBeChangedException;
+
+    Object visit(final PreIncrement aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
+            ValueCannotBeChangedException;
+
+    Object visit(final PreDecrement aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+            IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
+            ValueCannotBeChangedException;
 
     /**
      * This overload declares no checked exceptions, like the other literal overloads.
      */
-    Object visit(final CharLiteral p0);
+    Object visit(final StringLiteral aNode);
 
-    Object visit(final PostIncrement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    /**
+     * This overload declares no checked exceptions, like the other literal overloads.
+     */
+    Object visit(final CharLiteral aNode);
+
+    Object visit(final PostIncrement aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final PostDecrement p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final PostDecrement aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final ListConstructor p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final ListConstructor aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final ListIndexAccess p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final ListIndexAccess aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
@@ -246,32 +246,32 @@ public interface ExpressionVisitor
      * common set. An implementation cannot throw the other five checked exceptions from here.
      * Callers of this overload alone only have to handle the null-object case.
      */
-    Object visit(final MemberAccess p0) throws MemberAccessOnNullObjectException;
+    Object visit(final MemberAccess aNode) throws MemberAccessOnNullObjectException;
 
     /**
      * ThisReference declares no checked exceptions, so implementations may not throw any checked
      * exception from it.
      */
-    Object visit(final ThisReference p0);
+    Object visit(final ThisReference aNode);
 
     /**
      * Each conversion between two value types has its own node class and overload, for example
      * IntToLongCast and LongToIntCast. A new pair of types needs a new class and a new overload,
      * not a branch in an existing one.
      */
-    Object visit(final IntToLongCast p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IntToLongCast aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LongToIntCast p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LongToIntCast aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LambdaExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LambdaExpression aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final RangeExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final RangeExpression aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
@@ -280,35 +280,35 @@ public interface ExpressionVisitor
      * Float, Double and String, plus the Boolean and Object comparisons. Adding a numeric type
      * means adding a whole family of classes and overloads in this layout.
      */
-    Object visit(final BooleanAnd p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final BooleanAnd aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final BooleanOr p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final BooleanOr aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final BooleanNot p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final BooleanNot aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final BooleanEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final BooleanEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final BooleanNotEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final BooleanNotEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final ObjectEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final ObjectEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final ObjectNotEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final ObjectNotEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final InstanceOfExpression p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final InstanceOfExpression aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
@@ -316,7 +316,7 @@ public interface ExpressionVisitor
      * IntConversion, LongConversion and FloatConversion are node classes separate from the typed
      * casts such as IntToLongCast. Each has its own overload.
      */
-    Object visit(final IntConversion p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IntConversion aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
@@ -325,171 +325,171 @@ public interface ExpressionVisitor
      * below follow the same order: add, subtract, multiply, divide, remainder, equal, less,
      * less-or-equal, greater, greater-or-equal.
      */
-    Object visit(final IntAdd p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IntAdd aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final IntSubtract p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IntSubtract aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final IntMultiply p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IntMultiply aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final IntDivide p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IntDivide aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final IntRemainder p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IntRemainder aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final IntEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IntEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final IntLess p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IntLess aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final IntLessOrEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IntLessOrEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final IntGreater p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IntGreater aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final IntGreaterOrEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IntGreaterOrEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LongAdd p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LongAdd aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LongSubtract p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LongSubtract aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LongMultiply p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LongMultiply aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LongDivide p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LongDivide aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LongRemainder p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LongRemainder aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LongEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LongEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LongLess p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LongLess aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LongLessOrEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LongLessOrEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LongGreater p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LongGreater aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LongGreaterOrEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LongGreaterOrEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LongConversion p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LongConversion aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final FloatAdd p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final FloatAdd aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final FloatSubtract p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final FloatSubtract aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final FloatMultiply p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final FloatMultiply aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final FloatDivide p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final FloatDivide aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final FloatRemainder p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final FloatRemainder aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final FloatEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final FloatEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final FloatLess p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final FloatLess aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final FloatLessOrEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final FloatLessOrEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final FloatGreater p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final FloatGreater aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final FloatGreaterOrEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final FloatGreaterOrEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final FloatConversion p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final FloatConversion aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final DoubleAdd p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final DoubleAdd aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final DoubleSubtract p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final DoubleSubtract aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final DoubleMultiply p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final DoubleMultiply aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final DoubleDivide p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final DoubleDivide aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final DoubleRemainder p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final DoubleRemainder aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final DoubleEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final DoubleEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final DoubleLess p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final DoubleLess aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final DoubleLessOrEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final DoubleLessOrEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final DoubleGreater p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final DoubleGreater aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final DoubleGreaterOrEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final DoubleGreaterOrEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
@@ -497,39 +497,39 @@ public interface ExpressionVisitor
      * String nodes have ordering comparisons as well as equality. String has no arithmetic nodes
      * apart from StringConcat.
      */
-    Object visit(final StringEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final StringEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final StringLess p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final StringLess aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final StringLessOrEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final StringLessOrEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final StringGreater p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final StringGreater aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final StringGreaterOrEqual p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final StringGreaterOrEqual aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final StringConcat p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final StringConcat aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final DoubleToFloatCast p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final DoubleToFloatCast aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final FloatToDoubleCast p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final FloatToDoubleCast aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final BooleanToStringCast p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final BooleanToStringCast aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
@@ -538,7 +538,7 @@ public interface ExpressionVisitor
      * of this overload must handle seven checked exceptions, not six. Implementations of the other
      * overloads cannot throw UnknownTypeNameException unless it is wrapped.
      */
-    Object visit(final TypeCastExpression p0) throws UnknownTypeNameException, BadTypeCastException,
+    Object visit(final TypeCastExpression aNode) throws UnknownTypeNameException, BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
             MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -546,13 +546,13 @@ public interface ExpressionVisitor
      * TypeNameExpression declares no checked exceptions, even though TypeCastExpression can throw
      * UnknownTypeNameException. Implementations cannot throw that exception from here.
      */
-    Object visit(final TypeNameExpression p0);
+    Object visit(final TypeNameExpression aNode);
 
-    Object visit(final ListAppend p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final ListAppend aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final ListSize p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final ListSize aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
@@ -560,19 +560,19 @@ public interface ExpressionVisitor
      * The four reference overloads, Constant, Global, Context and Parameter, declare no checked
      * exceptions. Implementations may not throw any checked exception from them.
      */
-    Object visit(final ConstantReference p0);
+    Object visit(final ConstantReference aNode);
 
-    Object visit(final GlobalReference p0);
+    Object visit(final GlobalReference aNode);
 
-    Object visit(final ContextReference p0);
+    Object visit(final ContextReference aNode);
 
-    Object visit(final ParameterReference p0);
+    Object visit(final ParameterReference aNode);
 
-    Object visit(final IntToStringCast p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final IntToStringCast aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final LongToStringCast p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final LongToStringCast aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
@@ -580,11 +580,11 @@ public interface ExpressionVisitor
      * StringLength and StringSubstring are node classes with their own overloads, separate from
      * MethodCall. Each goes through its own method.
      */
-    Object visit(final StringLength p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final StringLength aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 
-    Object visit(final StringSubstring p0) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+    Object visit(final StringSubstring aNode) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
             IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
             ValueCannotBeChangedException;
 }
