@@ -14,7 +14,7 @@ import java.util.List;
  * Double buffer held as a Cairo image in client memory. Regions go to the window either through X
  * shared memory or by sending the pixels with each request.
  */
-class X11ImageDoubleBuffer extends WindowOperation {
+class X11ImageDoubleBuffer extends BackBuffer {
 
   X11ImageDoubleBuffer(final X11TopLevelWindowHandle windowHandle, final PixelFormat format) {
     super(windowHandle);
@@ -119,31 +119,31 @@ class X11ImageDoubleBuffer extends WindowOperation {
   }
 
   @Override
-  public int getHotspotX() {
+  public int getWidth() {
     return width;
   }
 
   @Override
-  public int getHotspotY() {
+  public int getHeight() {
     return height;
   }
 
   @Override
-  public GraphicsOutput getBounds() {
+  public GraphicsOutput createGraphicsOutput() {
     return new CairoGraphicsOutput(surface, false);
   }
 
   @Override
-  public void setDragTypes(final List dragTypes, final boolean flush) {
+  public void blitRegions(final List regions, final boolean flush) {
     // Only the last rectangle is sent with flush set. Rectangles reaching past the right or bottom
     // edge of the buffer are skipped.
-    int last = dragTypes.size() - 1;
+    int last = regions.size() - 1;
     for (int i = 0; i <= last; ++i) {
-      final Rectangle dragType = (Rectangle) dragTypes.get(i);
-      int x = (int) dragType.getX();
-      int y = (int) dragType.getY();
-      int w = (int) dragType.getWidth();
-      int h = (int) dragType.getHeight();
+      final Rectangle region = (Rectangle) regions.get(i);
+      int x = (int) region.getX();
+      int y = (int) region.getY();
+      int w = (int) region.getWidth();
+      int h = (int) region.getHeight();
       if (x + w <= width && y + h <= height) {
         putRegion(x, y, w, h, i == last);
       }
@@ -151,7 +151,7 @@ class X11ImageDoubleBuffer extends WindowOperation {
   }
 
   @Override
-  public void setBounds(final int x, final int y, final int width, final int height) {
+  public void blitRegion(final int x, final int y, final int width, final int height) {
     putRegion(x, y, width, height, true);
   }
 

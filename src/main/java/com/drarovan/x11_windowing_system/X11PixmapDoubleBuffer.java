@@ -9,7 +9,7 @@ import java.util.List;
  * Double buffer held in a server-side pixmap sized to the window at construction. Regions are
  * copied to the window at the same coordinates.
  */
-public class X11PixmapDoubleBuffer extends WindowOperation {
+public class X11PixmapDoubleBuffer extends BackBuffer {
   public X11PixmapDoubleBuffer(final X11TopLevelWindowHandle windowHandle) {
     super(windowHandle);
     width = windowHandle.getWidth();
@@ -28,37 +28,37 @@ public class X11PixmapDoubleBuffer extends WindowOperation {
   }
 
   @Override
-  public int getHotspotX() {
+  public int getWidth() {
     return width;
   }
 
   @Override
-  public int getHotspotY() {
+  public int getHeight() {
     return height;
   }
 
   @Override
-  public GraphicsOutput getBounds() {
+  public GraphicsOutput createGraphicsOutput() {
     return pixmap.createGraphicsOutput();
   }
 
   @Override
-  public void setDragTypes(final List dragTypes, final boolean flush) {
+  public void blitRegions(final List regions, final boolean flush) {
     // Only the last copy is sent with flush set. Unlike X11ImageDoubleBuffer, rectangles are not
     // checked against the buffer size.
-    int last = dragTypes.size() - 1;
+    int last = regions.size() - 1;
     for (int i = 0; i <= last; ++i) {
-      final Rectangle dragType = (Rectangle) dragTypes.get(i);
-      int x = (int) dragType.getX();
-      int y = (int) dragType.getY();
-      int w = (int) dragType.getWidth();
-      int h = (int) dragType.getHeight();
+      final Rectangle region = (Rectangle) regions.get(i);
+      int x = (int) region.getX();
+      int y = (int) region.getY();
+      int w = (int) region.getWidth();
+      int h = (int) region.getHeight();
       copyRegion(x, y, w, h, i == last);
     }
   }
 
   @Override
-  public void setBounds(final int x, final int y, final int width, final int height) {
+  public void blitRegion(final int x, final int y, final int width, final int height) {
     copyRegion(x, y, width, height, true);
   }
 

@@ -19,7 +19,7 @@ enum X11RenderMode {
       return false;
    }
 
-   WindowOperation createBackBuffer(X11TopLevelWindowHandle pHandle) {
+   BackBuffer createBackBuffer(X11TopLevelWindowHandle pHandle) {
       return new X11ImageDoubleBuffer(pHandle, PixelFormat.RGB24_32);
    }
 }

@@ -114,8 +114,8 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
 
         // A Cairo surface is needed when debug output is on, when the display has no back buffer,
         // or when the render mode demands one.
-        final boolean nativeDrawingEnabled = this.display.usesBackBuffer ();
-        boolean useCairoDrawing = X11TopLevelWindowHandle.debugGraphicsOutput || !nativeDrawingEnabled || this.display.renderMode.requiresCairoSurface ();
+        final boolean backBufferEnabled = this.display.usesBackBuffer ();
+        boolean useCairoDrawing = X11TopLevelWindowHandle.debugGraphicsOutput || !backBufferEnabled || this.display.renderMode.requiresCairoSurface ();
 
         // The surface is created lazily. If creation fails, the field stays null and the next call
         // tries again. Without a back buffer the output then falls back to an empty graphics
@@ -134,18 +134,18 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
         }
 
         final GraphicsOutput output;
-        if (nativeDrawingEnabled)
+        if (backBufferEnabled)
         {
             final int width = getWidth ();
             final int height = getHeight ();
             assert width > 0;
             assert height > 0;
-            // The buffer is reused while its hotspot X/Y cover the window size. For example, a
-            // buffer with hotspot 800x600 is rebuilt when the window grows to 1024x600 but kept
+            // The buffer is reused while it covers the window size. For example, a
+            // buffer of 800x600 is rebuilt when the window grows to 1024x600 but kept
             // when it shrinks to 640x480.
             if (this.backBuffer == null)
                 this.backBuffer = this.display.renderMode.createBackBuffer (this);
-            else if (this.backBuffer.getHotspotX () < width || this.backBuffer.getHotspotY () < height)
+            else if (this.backBuffer.getWidth () < width || this.backBuffer.getHeight () < height)
             {
                 if (this.backBuffer != null)
                     this.backBuffer.dispose ();
@@ -154,7 +154,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
             }
 
             assert this.backBuffer != null;
-            output = this.backBuffer.getBounds ();
+            output = this.backBuffer.createGraphicsOutput ();
         }
         else if (this.cairoSurface == null)
             output = getDisplay ().getGraphics ().createEmptyGraphicsOutput ();
@@ -172,17 +172,17 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
      * IllegalMonitorStateException on any other thread.
      */
     @Override
-    public void endPaint (final List aSupportedDragTypes, final boolean aForceFlush)
+    public void endPaint (final List aRegions, final boolean aFlush)
     {
         assert !this.display.isOnEventThread ();
         assert this.painting;
-        assert aSupportedDragTypes != null;
-        assert !aSupportedDragTypes.isEmpty ();
+        assert aRegions != null;
+        assert !aRegions.isEmpty ();
 
-        // Drag types are handed over before the flush so they go out together with the painted
+        // The regions are copied before the flush so they go out together with the painted
         // frame.
         if (this.backBuffer != null)
-            this.backBuffer.setDragTypes (aSupportedDragTypes, aForceFlush);
+            this.backBuffer.blitRegions (aRegions, aFlush);
 
         this.display.flushDisplay ();
 
@@ -210,12 +210,12 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
         {
             assert !this.painting;
 
-            // Example: with a buffer hotspot of 800x600, an expose at x=700 with width 200 reaches
+            // Example: with a buffer of 800x600, an expose at x=700 with width 200 reaches
             // 900, which is past 800, so a WindowExposedEvent is posted instead.
-            if (this.backBuffer == null || aX + aWidth > this.backBuffer.getHotspotX () || aY + aHeight > this.backBuffer.getHotspotY ())
+            if (this.backBuffer == null || aX + aWidth > this.backBuffer.getWidth () || aY + aHeight > this.backBuffer.getHeight ())
                 postEvent (new WindowExposedEvent (this, aX, aY, aWidth, aHeight));
             else
-                this.backBuffer.setBounds (aX, aY, aWidth, aHeight);
+                this.backBuffer.blitRegion (aX, aY, aWidth, aHeight);
         }
         finally
         {
@@ -577,7 +577,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
         postEvent (new KeyReleasedEvent (this, aTimestamp, InputDevice.fromId (aDevice), aProtected, ModifierKeys.fromMask (aModifierMask), aUnicode, keyCode, isoKeyCode));
     }
 
-    private WindowOperation backBuffer;
+    private BackBuffer backBuffer;
     /**
      * Read once at class load from the debugGraphicsOutput system property, e.g.
      * -DdebugGraphicsOutput=true.

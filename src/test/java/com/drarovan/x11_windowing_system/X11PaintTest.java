@@ -115,8 +115,8 @@ class X11PaintTest {
       X11Display display = platform.open();
       X11TitledWindowHandle window = platform.showWindow(display, 60, 60);
       X11PixmapDoubleBuffer buffer = new X11PixmapDoubleBuffer(window);
-      paint(buffer.getBounds(), 60, 20, 20, 20, 20);
-      buffer.setBounds(0, 0, 60, 60);
+      paint(buffer.createGraphicsOutput(), 60, 20, 20, 20, 20);
+      buffer.blitRegion(0, 0, 60, 60);
       assertPixel(30, 30, RED);
       buffer.dispose();
       window.dispose();
