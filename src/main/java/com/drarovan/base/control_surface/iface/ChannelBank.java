@@ -19,7 +19,7 @@ public interface ChannelBank
   void scrollSendsDown();
   Channel getChannel(int i);
   void setChannelScrollStepSize(int size);
-  void addChannelScrollPositionObserver(Callable callable, int initialSubscriptions);
+  void addChannelScrollPositionObserver(Callable callable, int unboundValue);
   void addCanScrollChannelsUpObserver(Callable callable);
   void addCanScrollChannelsDownObserver(Callable callable);
   void addCanScrollSendsUpObserver(Callable callable);

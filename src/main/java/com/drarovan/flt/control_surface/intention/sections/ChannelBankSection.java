@@ -134,8 +134,8 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
     mChannelScrollStepSize = size;
   }
   @Override
-  public void addChannelScrollPositionObserver(Callable callable, int initialSubscriptions){
-    addObserver(new ChannelScrollPositionObserver(this, getInstance(), callable, initialSubscriptions));
+  public void addChannelScrollPositionObserver(Callable callable, int unboundValue){
+    addObserver(new ChannelScrollPositionObserver(this, getInstance(), callable, unboundValue));
   }
 
   @Override

@@ -12,8 +12,8 @@ class ChannelCountObserver extends IntAttributeObserver<Track>
 {
   final ChannelBankSection owner;
 
-  ChannelCountObserver(ChannelBankSection channelBankSection, ControlSurfaceInstance instance, Callable callable, int initialSubscriptions){
-    super(instance, callable, initialSubscriptions);
+  ChannelCountObserver(ChannelBankSection channelBankSection, ControlSurfaceInstance instance, Callable callable, int unboundValue){
+    super(instance, callable, unboundValue);
     owner = channelBankSection;
   }
 

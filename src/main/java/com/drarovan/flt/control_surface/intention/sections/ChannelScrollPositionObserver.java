@@ -12,8 +12,8 @@ class ChannelScrollPositionObserver extends IntAttributeObserver<Track>
 {
   final ChannelBankSection owner;
 
-  ChannelScrollPositionObserver(ChannelBankSection channelBankSection, ControlSurfaceInstance instance, Callable callable, int initialSubscriptions){
-    super(instance, callable, initialSubscriptions);
+  ChannelScrollPositionObserver(ChannelBankSection channelBankSection, ControlSurfaceInstance instance, Callable callable, int unboundValue){
+    super(instance, callable, unboundValue);
     owner = channelBankSection;
   }
 

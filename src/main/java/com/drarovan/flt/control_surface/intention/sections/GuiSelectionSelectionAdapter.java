@@ -37,7 +37,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
                     if (mSelection == null || mDocumentWrapper.getState().getCurrent() == null) {
                         return;
                     }
-                    ChannelTarget cursorItem = (ChannelTarget) getCursorItem();
+                    ChannelTarget cursorItem = getCursorItem();
                     ChannelTarget currentItem = mSelection.getCurrentItem();
 
                     if (cursorItem != currentItem) {
@@ -62,8 +62,8 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
     private BooleanValue mCanSelectNext = new BooleanValue(false);
 
 
-    public GuiSelectionSelectionAdapter(ControlSurfaceInstance context, String identifierTag, boolean mapped) {
-        super(context, identifierTag, mapped);
+    public GuiSelectionSelectionAdapter(ControlSurfaceInstance instance, String key, boolean mapped) {
+        super(instance, key, mapped);
     }
 
     @Override
@@ -225,9 +225,9 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
      * under the cursor is connected at once instead of waiting for the next cursor event.
      */
     protected void connectToSelection(Selection selection) {
-        Cursor mFocusCursor = selection.getCursor();
-        mFocusCursor.addListener(mCursorItemListener);
-        ChannelTarget item = (ChannelTarget) mFocusCursor.getValue();
+        Cursor cursor = selection.getCursor();
+        cursor.addListener(mCursorItemListener);
+        ChannelTarget item = (ChannelTarget) cursor.getValue();
         if (item != null) {
             connectToItem(item);
         }
@@ -240,9 +240,9 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
      */
     protected void disconnectFromSelection(Selection selection) {
         disconnectObservers(selection);
-        Cursor mFocusCursor = selection.getCursor();
-        mFocusCursor.removeListener(mCursorItemListener);
-        ChannelTarget item = (ChannelTarget) mFocusCursor.getValue();
+        Cursor cursor = selection.getCursor();
+        cursor.removeListener(mCursorItemListener);
+        ChannelTarget item = (ChannelTarget) cursor.getValue();
         if (item != null) {
             disconnectFromItem(item);
         }

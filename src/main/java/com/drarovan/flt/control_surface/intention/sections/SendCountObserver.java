@@ -12,8 +12,8 @@ class SendCountObserver extends IntAttributeObserver<Track>
 {
   final ChannelBankSection owner;
 
-  SendCountObserver(ChannelBankSection channelBankSection, ControlSurfaceInstance instance, Callable callable, int initialSubscriptions){
-    super(instance, callable, initialSubscriptions);
+  SendCountObserver(ChannelBankSection channelBankSection, ControlSurfaceInstance instance, Callable callable, int unboundValue){
+    super(instance, callable, unboundValue);
     owner = channelBankSection;
   }
 
