@@ -12,11 +12,11 @@ public class DragEvent extends PointerEvent {
    private DropOperation dropOperation;
 
    public DragEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp,
-		   InputDevice pDevice, boolean pGenerated, ModifierKeys pButtons, double pWindowX,
+		   InputDevice pDevice, boolean pGenerated, ModifierKeys pModifiers, double pWindowX,
 		   double pWindowY, double pRootX, double pRootY, double pDeltaX, double pDeltaY,
 		   ClipboardData pData, DropOperation pDropOperation)
    {
-      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pButtons, pWindowX, pWindowY,
+      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pModifiers, pWindowX, pWindowY,
 	    pRootX, pRootY, pDeltaX, pDeltaY);
       data = pData;
       dropOperation = pDropOperation;

@@ -6,11 +6,11 @@ public class MouseButtonPressedEvent extends PointerEvent {
    private final MouseButton button;
 
    public MouseButtonPressedEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp,
-		   InputDevice pDevice, boolean pGenerated, ModifierKeys pButtons,
+		   InputDevice pDevice, boolean pGenerated, ModifierKeys pModifiers,
 		   MouseButton pButton, double pWindowX,
 		   double pWindowY, double pRootX, double pRootY, double pDeltaX, double pDeltaY, int pDeviceId)
    {
-      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pButtons, pWindowX, pWindowY,
+      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pModifiers, pWindowX, pWindowY,
 	    pRootX, pRootY, pDeltaX, pDeltaY);
       button = pButton;
    }

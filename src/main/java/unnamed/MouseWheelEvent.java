@@ -8,11 +8,11 @@ public class MouseWheelEvent extends PointerEvent {
    private final Orientation orientation;
 
    public MouseWheelEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp,
-		   InputDevice pDevice, boolean pGenerated, ModifierKeys pButtons, double pWindowX,
+		   InputDevice pDevice, boolean pGenerated, ModifierKeys pModifiers, double pWindowX,
 		   double pWindowY, double pRootX, double pRootY, double pDeltaX, double pDeltaY,
 		   int pDistance, ScrollUnit pUnit, Orientation pOrientation)
    {
-      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pButtons, pWindowX, pWindowY,
+      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pModifiers, pWindowX, pWindowY,
 	    pRootX, pRootY, pDeltaX, pDeltaY);
       distance = pDistance;
       orientation = pOrientation;

@@ -3,35 +3,35 @@ package unnamed;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 /**
- * An event of the pointer over a top-level window. Positions are at pixel centres: getScreenX/Y
- * give it in the window, getX/Y on the screen; the deltas are the move since the last pointer
+ * An event of the pointer over a top-level window. Positions are at pixel centres: getX/Y give
+ * it in the window, getScreenX/Y on the screen; the deltas are the move since the last pointer
  * event.
  */
 public class PointerEvent extends WindowingEvent {
    private final long timestamp;
    private final InputDevice device;
    private final boolean generated;
-   private final ModifierKeys buttons;
-   private final double screenX;
-   private final double screenY;
+   private final ModifierKeys modifiers;
    private final double x;
    private final double y;
+   private final double screenX;
+   private final double screenY;
    private final double deltaX;
    private final double deltaY;
 
    public PointerEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp, InputDevice pDevice,
-		   boolean pGenerated, ModifierKeys pButtons, double pWindowX, double pWindowY,
+		   boolean pGenerated, ModifierKeys pModifiers, double pWindowX, double pWindowY,
 		   double pRootX, double pRootY, double pDeltaX, double pDeltaY)
    {
       super(pWindowHandle);
       timestamp = pTimestamp;
       device = pDevice;
       generated = pGenerated;
-      buttons = pButtons;
-      screenX = pWindowX;
-      screenY = pWindowY;
-      x = pRootX;
-      y = pRootY;
+      modifiers = pModifiers;
+      x = pWindowX;
+      y = pWindowY;
+      screenX = pRootX;
+      screenY = pRootY;
       deltaX = pDeltaX;
       deltaY = pDeltaY;
    }
@@ -43,7 +43,7 @@ public class PointerEvent extends WindowingEvent {
    /**
     * The device the event came from.
     */
-   public InputDevice getModifiers() {
+   public InputDevice getDevice() {
       return device;
    }
 
@@ -54,8 +54,8 @@ public class PointerEvent extends WindowingEvent {
    /**
     * The modifier keys and mouse buttons held after the event.
     */
-   public ModifierKeys getButtons() {
-      return buttons;
+   public ModifierKeys getModifiers() {
+      return modifiers;
    }
 
    public double getScreenX() {

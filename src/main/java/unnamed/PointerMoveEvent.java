@@ -4,10 +4,10 @@ import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 public class PointerMoveEvent extends PointerEvent {
    public PointerMoveEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp,
-		   InputDevice pDevice, boolean pGenerated, ModifierKeys pButtons, double pWindowX,
+		   InputDevice pDevice, boolean pGenerated, ModifierKeys pModifiers, double pWindowX,
 		   double pWindowY, double pRootX, double pRootY, double pDeltaX, double pDeltaY)
    {
-      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pButtons, pWindowX, pWindowY,
+      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pModifiers, pWindowX, pWindowY,
 	    pRootX, pRootY, pDeltaX, pDeltaY);
    }
 }

@@ -60,11 +60,11 @@ class X11Display extends Display {
    /**
     * Anchor position kept while the pointer is locked.
     */
-   private PointerEvent lastPointerState;
+   private PointerEvent lockAnchor;
    /**
     * True while the pointer is locked; set by setPointerLocked.
     */
-   private boolean dropEnabled;
+   private boolean pointerLocked;
    private boolean dragInProgress;
    private ClipboardData dragData;
    private DragSource dragSource;
@@ -233,13 +233,13 @@ class X11Display extends Display {
    }
 
    @Override
-   public void setPointerLocked(boolean pDropEnabled) {
-      dropEnabled = pDropEnabled;
+   public void setPointerLocked(boolean pLocked) {
+      pointerLocked = pLocked;
       // Locking stores the current pointer event as the anchor, so a pointer event must already
       // have arrived.
-      if (pDropEnabled) {
+      if (pLocked) {
 	 assert pointerState != null;
-	 lastPointerState = pointerState;
+	 lockAnchor = pointerState;
       }
    }
 
@@ -293,33 +293,33 @@ class X11Display extends Display {
    double getPointerX() {
       // Shifts by half a pixel, so an event at 10.5 gives 10.0; returns 0 before any pointer
       // event.
-      return pointerState != null ? pointerState.getX() - 0.5d : 0.0d;
+      return pointerState != null ? pointerState.getScreenX() - 0.5d : 0.0d;
    }
 
    double getPointerY() {
-      return pointerState != null ? pointerState.getY() - 0.5d : 0.0d;
+      return pointerState != null ? pointerState.getScreenY() - 0.5d : 0.0d;
    }
 
    // While locked, moves are reported relative to the locked position and the pointer is moved back there.
    void setPointerState(PointerEvent pPointerState) {
-      if (dropEnabled) {
-	 boolean results = pPointerState instanceof PointerMoveEvent;
+      if (pointerLocked) {
+	 boolean isMove = pPointerState instanceof PointerMoveEvent;
 	 // While locked, a move exactly at the anchor is dropped without dispatch; all other event
 	 // types pass.
-	 if (!results || pPointerState.getX() != lastPointerState.getX()
-		      || pPointerState.getY() != lastPointerState.getY())
+	 if (!isMove || pPointerState.getScreenX() != lockAnchor.getScreenX()
+		      || pPointerState.getScreenY() != lockAnchor.getScreenY())
 	 {
-	    if (results) {
-	       PointerMoveEvent cp = (PointerMoveEvent) pPointerState;
+	    if (isMove) {
+	       PointerMoveEvent move = (PointerMoveEvent) pPointerState;
 	       // Keeps the anchor's coordinates and carries the offset from it: anchor x 100 and
 	       // pointer x 103 give 3.
-	       PointerMoveEvent relative = new PointerMoveEvent((TopLevelWindowHandle) cp.getWindowHandle(),
-			   cp.getTimestamp(), cp.getModifiers(), cp.isGenerated(), cp.getButtons(),
-			   lastPointerState.getScreenX(),
-			   lastPointerState.getScreenY(),
-			   lastPointerState.getX(), lastPointerState.getY(),
-			   cp.getX() - lastPointerState.getX(),
-			   cp.getY() - lastPointerState.getY());
+	       PointerMoveEvent relative = new PointerMoveEvent((TopLevelWindowHandle) move.getWindowHandle(),
+			   move.getTimestamp(), move.getDevice(), move.isGenerated(), move.getModifiers(),
+			   lockAnchor.getX(),
+			   lockAnchor.getY(),
+			   lockAnchor.getScreenX(), lockAnchor.getScreenY(),
+			   move.getScreenX() - lockAnchor.getScreenX(),
+			   move.getScreenY() - lockAnchor.getScreenY());
 	       pointerState = relative;
 	       getPlatform().dispatchEvent(relative);
 	    } else {
@@ -328,10 +328,10 @@ class X11Display extends Display {
 	    }
 	    // Any event away from the anchor, not only a move, warps the pointer back to the anchor's
 	    // screen position.
-	    if (pPointerState.getX() != lastPointerState.getX()
-			|| pPointerState.getY() != lastPointerState.getY()) {
-	       ((TopLevelWindowHandle) lastPointerState.getWindowHandle()).moveMouseCursor(
-			   lastPointerState.getScreenX(), lastPointerState.getScreenY());
+	    if (pPointerState.getScreenX() != lockAnchor.getScreenX()
+			|| pPointerState.getScreenY() != lockAnchor.getScreenY()) {
+	       ((TopLevelWindowHandle) lockAnchor.getWindowHandle()).moveMouseCursor(
+			   lockAnchor.getX(), lockAnchor.getY());
 	    }
 	 }
       } else {
@@ -465,7 +465,7 @@ class X11Display extends Display {
       assert dragData == null;
       assert pData.getDisplay() == this;
       // No drag starts unless a button is held; pData is then left untouched.
-      if (pointerState == null || !pointerState.getButtons().isAnyPressed()) {
+      if (pointerState == null || !pointerState.getModifiers().isAnyPressed()) {
 	 return;
       }
       // Marked and sealed before the types are listed, because getNativeDataTypes requires sealed

@@ -14,11 +14,11 @@ import unnamed.ModifierKeys;
  */
 class X11DropEvent extends DropEvent {
    X11DropEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp, InputDevice pDevice,
-		   boolean pGenerated, ModifierKeys pButtons, double pX, double pY, double pXStep,
+		   boolean pGenerated, ModifierKeys pModifiers, double pX, double pY, double pXStep,
 		   double pYStep, double pXDelta, double pYDelta, ClipboardData pDragData,
 		   DropOperation pDropOperation, int pDropAction)
    {
-      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pButtons, pX, pY, pXStep, pYStep,
+      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pModifiers, pX, pY, pXStep, pYStep,
 		  pXDelta, pYDelta, pDragData, pDropOperation, pDropAction);
    }
 

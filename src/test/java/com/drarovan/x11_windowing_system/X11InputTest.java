@@ -26,12 +26,12 @@ class X11InputTest {
       X11TitledWindowHandle window = platform.showWindow(display, 200, 100);
       TestPlatform.xdotool("mousemove", "--window", "" + window.getWindowId(), "20", "30", "click", "3", "click", "4", "click", "5");
       MouseButtonPressedEvent press = platform.next(MouseButtonPressedEvent.class);
-      assertEquals(20.5, press.getScreenX());
-      assertEquals(30.5, press.getScreenY());
-      assertTrue(press.getButtons().isAnyPressed());
+      assertEquals(20.5, press.getX());
+      assertEquals(30.5, press.getY());
+      assertTrue(press.getModifiers().isAnyPressed());
       assertEquals(MouseButton.RIGHT, press.getButton());
       MouseButtonReleasedEvent release = platform.next(MouseButtonReleasedEvent.class);
-      assertFalse(release.getButtons().isAnyPressed());
+      assertFalse(release.getModifiers().isAnyPressed());
       assertEquals(MouseButton.RIGHT, release.getButton());
       assertEquals(-1, platform.next(MouseWheelEvent.class).getDistance());
       assertEquals(1, platform.next(MouseWheelEvent.class).getDistance());
@@ -68,8 +68,8 @@ class X11InputTest {
       display.setPointerLocked(true);
       TestPlatform.xdotool("mousemove_relative", "7", "3");
       PointerMoveEvent move = platform.next(PointerMoveEvent.class);
-      assertEquals(anchor.getX(), move.getX());
-      assertEquals(anchor.getY(), move.getY());
+      assertEquals(anchor.getScreenX(), move.getScreenX());
+      assertEquals(anchor.getScreenY(), move.getScreenY());
       assertEquals(7, move.getDeltaX());
       assertEquals(3, move.getDeltaY());
       for (int i = 0; i < 50 && !TestPlatform.xdotool("getmouselocation").startsWith("x:50 y:60 "); i++) {
