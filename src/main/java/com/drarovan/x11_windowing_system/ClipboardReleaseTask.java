@@ -14,7 +14,7 @@ class ClipboardReleaseTask extends Task {
    }
 
    /**
-    * Queued by X11Display.setClipboardData, so the replaced data is released on the platform
+    * Queued by X11Display.setDragData, so the replaced data is released on the platform
     * queue.
     */
    @Override public void run() {

@@ -9,15 +9,15 @@ import unnamed.Task;
 class DragDropTask extends Task {
    final X11Display display;
    final DragSource dragSource;
-   final DropOperation dropTarget;
+   final DropOperation operation;
    final boolean accepted;
    final ClipboardData data;
 
-   DragDropTask(X11Display pDisplay, DragSource pDragSource, DropOperation pDropTarget, boolean pAccepted, ClipboardData pData) {
+   DragDropTask(X11Display pDisplay, DragSource pDragSource, DropOperation pOperation, boolean pAccepted, ClipboardData pData) {
       super();
       display = pDisplay;
       dragSource = pDragSource;
-      dropTarget = pDropTarget;
+      operation = pOperation;
       accepted = pAccepted;
       data = pData;
    }
@@ -27,6 +27,6 @@ class DragDropTask extends Task {
     * other clients.
     */
    @Override public void run() {
-      dragSource.dragFinished(dropTarget, accepted, data);
+      dragSource.dragFinished(operation, accepted, data);
    }
 }

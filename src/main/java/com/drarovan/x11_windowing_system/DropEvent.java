@@ -10,20 +10,20 @@ import unnamed.ModifierKeys;
 
 class DropEvent extends DragEvent {
    /**
-    * X11-side drop action, kept apart from the DropOperation given to the superclass;
-    * sendDropAction passes both to native code.
+    * The native side's token for this drag, 0 for a drag from this display, kept apart from the
+    * DropOperation given to the superclass; sendDropAction passes both to native code.
     */
-   final int dropAction;
+   final int userData;
 
-   public DropEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp, InputDevice pMask,
-		   boolean pGenerated, ModifierKeys pButtonNumber, double pX, double pY,
-		   double pXStep, double pYStep, double pXDelta, double pYDelta,
-		   ClipboardData pDragData, DropOperation pDropAction, int pDropAction2)
+   public DropEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp, InputDevice pDevice,
+		   boolean pGenerated, ModifierKeys pModifiers, double pX, double pY,
+		   double pRootX, double pRootY, double pXDelta, double pYDelta,
+		   ClipboardData pDragData, DropOperation pDropOperation, int pUserData)
    {
-      super(pWindowHandle, pTimestamp, pMask, pGenerated, pButtonNumber,
-		  pX, pY, pXStep, pYStep, pXDelta, pYDelta, pDragData,
-		  pDropAction);
-      dropAction = pDropAction2;
+      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pModifiers,
+		  pX, pY, pRootX, pRootY, pXDelta, pYDelta, pDragData,
+		  pDropOperation);
+      userData = pUserData;
    }
 
    /**

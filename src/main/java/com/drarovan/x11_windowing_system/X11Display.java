@@ -72,13 +72,13 @@ class X11Display extends Display {
    /**
     * Custom cursor to its numeric id, assigned after the standard ids.
     */
-   private final Map cursorStyles = new HashMap(10);
+   private final Map customCursorIds = new HashMap(10);
 
-   protected X11Display(String pDisplayName, String pScreenName, Platform pPlatform) {
+   protected X11Display(String pDisplayName, String pAppId, Platform pPlatform) {
       displayName = pDisplayName;
       platform = pPlatform;
       renderMode = X11RenderMode.IMAGE;
-      displayPtr = openDisplay(pDisplayName, pScreenName);
+      displayPtr = openDisplay(pDisplayName, pAppId);
       // The display is opened before the thread starts, because the thread reads displayPtr.
       eventThread = new EventLoopThread(this, "X11 Event thread for display " + pDisplayName);
       eventThread.start();
@@ -217,8 +217,8 @@ class X11Display extends Display {
    }
 
    @Override
-   public ImageBuffer createImageBuffer(int pWidth, int pHeight, ImageFormat pRenderMode) {
-      return new X11ImageBuffer(this, pWidth, pHeight, pRenderMode);
+   public ImageBuffer createImageBuffer(int pWidth, int pHeight, ImageFormat pFormat) {
+      return new X11ImageBuffer(this, pWidth, pHeight, pFormat);
    }
 
    @Override
@@ -248,12 +248,12 @@ class X11Display extends Display {
       assert pImage.isFile();
       // Registering the same cursor twice would give it a second id; only the assert prevents
       // that.
-      assert !cursorStyles.containsKey(pCursor);
+      assert !customCursorIds.containsKey(pCursor);
       // Custom cursor ids follow the standard cursor ids
-      int id = StandardMouseCursor.getCount() + cursorStyles.size();
+      int id = StandardMouseCursor.getCount() + customCursorIds.size();
       // Ids stay unique because entries are never removed: with 20 standard cursors, the third
       // custom one gets 22.
-      cursorStyles.put(pCursor, id);
+      customCursorIds.put(pCursor, id);
       registerMouseCursorStyle(displayPtr, id, pImage.getAbsolutePath(),
 		  pCursor.getHotspotX(), pCursor.getHotspotY());
    }
@@ -267,9 +267,9 @@ class X11Display extends Display {
    }
 
    int cursorIdFor(CustomMouseCursor pCursor) {
-      assert cursorStyles.containsKey(pCursor);
+      assert customCursorIds.containsKey(pCursor);
       // With asserts off, an unregistered cursor throws NullPointerException on unboxing.
-      return (Integer) cursorStyles.get(pCursor);
+      return (Integer) customCursorIds.get(pCursor);
    }
 
    private static native void registerMouseCursorStyle(long pDisplayPtr,
@@ -431,7 +431,7 @@ class X11Display extends Display {
       {
 	 return "text/plain";
       }
-      if (pNativeType.indexOf(47) != -1) {
+      if (pNativeType.indexOf('/') != -1) {
 	 return pNativeType;
       }
       return null;
@@ -489,19 +489,19 @@ class X11Display extends Display {
       assert isDragAndDropActive();
       dragInProgress = false;
       dragSource = null;
-      // Clears the drag data; setClipboardData queues release of the old data.
-      setClipboardData((ClipboardData) null);
+      // Clears the drag data; setDragData queues release of the old data.
+      setDragData(null);
    }
 
    void sendDropAction(DropEvent pDropEvent) {
       assert pDropEvent != null;
       updateDropAction(displayPtr, ((X11TopLevelWindowHandle) pDropEvent.getWindowHandle()).mWindowId,
-		  pDropEvent.dropAction,
+		  pDropEvent.userData,
 		  pDropEvent.getDropOperation().ordinal());
    }
 
    private static native void updateDropAction(long pDisplayPtr, int pWindowId,
-		   int pDropAction, int pOperation);
+		   int pUserData, int pOperation);
 
    // Called from native code
    private void droppedExternally(int pOperationOrdinal) {
@@ -515,23 +515,20 @@ class X11Display extends Display {
       // Without a drag source, nothing is queued.
       DragSource ds = dragSource;
       if (ds != null) {
-         ClipboardData dd = dragData;
-         getPlatform().invokeLater(new DragCancelledTask(this, ds, dd));
+         getPlatform().invokeLater(new DragCancelledTask(this, ds, dragData));
       }
    }
 
    /**
     * Internal drops pass accepted true and external drops pass false.
     */
-   private void finishDrop(DropOperation pWhere, boolean pAccepted) {
+   private void finishDrop(DropOperation pOperation, boolean pAccepted) {
       assert dragData != null;
-      assert pWhere != null;
+      assert pOperation != null;
       DragSource ds = dragSource;
       if (ds != null) {
-         ClipboardData dd = dragData;
-         assert dd != null;
-	 if (dd != null) {
-	    getPlatform().invokeLater(new DragDropTask(this, ds, pWhere, pAccepted, dd));
+	 if (dragData != null) {
+	    getPlatform().invokeLater(new DragDropTask(this, ds, pOperation, pAccepted, dragData));
 	 }
       }
    }
@@ -543,11 +540,11 @@ class X11Display extends Display {
 	 finishDrop(pEvent.getDropOperation(), true);
       }
       droppedInternally(displayPtr, ((X11TopLevelWindowHandle) pEvent.getWindowHandle()).mWindowId,
-		  pEvent.dropAction, pEvent.getDropOperation().ordinal());
+		  pEvent.userData, pEvent.getDropOperation().ordinal());
    }
 
    private static native void droppedInternally(long pDisplayPtr, int pWindowId,
-		   int pDropAction, int pDropType);
+		   int pUserData, int pOperation);
 
    void readClipboardInto(String pNativeType, boolean pUseAsDrag, OutputStream pTarget) {
       readClipboardData(displayPtr, pNativeType, pUseAsDrag, pTarget);
@@ -565,15 +562,15 @@ class X11Display extends Display {
 
    private static native void flush(long pDisplayPtr);
 
-   private native long openDisplay(String pDisplayName, String pScreenName);
+   private native long openDisplay(String pDisplayName, String pAppId);
 
    final native void processEvents(long pDisplayPtr);
 
-   int allocateGC(int pValueMask) {
-      return createGC(displayPtr, pValueMask);
+   int allocateGC(int pWindowId) {
+      return createGC(displayPtr, pWindowId);
    }
 
-   static native int createGC(long pDisplayPtr, int pValueMask);
+   static native int createGC(long pDisplayPtr, int pWindowId);
 
    void releaseGC(int pGC) {
       freeGC(displayPtr, pGC);
@@ -588,7 +585,7 @@ class X11Display extends Display {
    /**
     * Replaces the drag data, not the clipboard contents; null clears it.
     */
-   public void setClipboardData(ClipboardData pDragData) {
+   public void setDragData(ClipboardData pDragData) {
       ClipboardData dd = dragData;
       if (dd != null) {
 	 // The previous data is released later on the platform's queue

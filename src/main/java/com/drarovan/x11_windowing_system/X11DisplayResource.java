@@ -21,14 +21,14 @@ import unnamed.DataSource;
 class X11DisplayResource implements DataItem, DataSource
 {
     /**
-     * The MIME type is stored as path and passed to readClipboardInto.
+     * The native type is the one passed to readClipboardInto.
      */
-    protected X11DisplayResource (final X11Display aDisplay, final String aName, final String aMimeType, final boolean aBinary)
+    protected X11DisplayResource (final X11Display aDisplay, final String aName, final String aNativeType, final boolean aDragAndDrop)
     {
         this.display = aDisplay;
         this.name = aName;
-        this.path = aMimeType;
-        this.binary = aBinary;
+        this.nativeType = aNativeType;
+        this.dragAndDrop = aDragAndDrop;
     }
 
 
@@ -73,7 +73,7 @@ class X11DisplayResource implements DataItem, DataSource
             final Semaphore semaphore = new Semaphore (0);
             final ByteArrayOutputStream out = new SemaphoreReleasingStream (this, semaphore);
 
-            this.display.readClipboardInto (this.path, this.binary, out);
+            this.display.readClipboardInto (this.nativeType, this.dragAndDrop, out);
 
             try
             {
@@ -94,7 +94,7 @@ class X11DisplayResource implements DataItem, DataSource
 
     protected final X11Display display;
     private final String name;
-    private final String path;
-    private final boolean binary;
+    private final String nativeType;
+    private final boolean dragAndDrop;
     private byte[] cachedBytes;
 }

@@ -9,17 +9,17 @@ import unnamed.ModifierKeys;
 
 /**
  * A drop on one of this display's windows. The application's answer finishes a drop from this
- * display (drop action 0) through dropInternally; for a drop from another client it goes to
+ * display (user data 0) through dropInternally; for a drop from another client it goes to
  * native code as any DropEvent's does.
  */
 class X11DropEvent extends DropEvent {
    X11DropEvent(TopLevelWindowHandle pWindowHandle, long pTimestamp, InputDevice pDevice,
-		   boolean pGenerated, ModifierKeys pModifiers, double pX, double pY, double pXStep,
-		   double pYStep, double pXDelta, double pYDelta, ClipboardData pDragData,
-		   DropOperation pDropOperation, int pDropAction)
+		   boolean pGenerated, ModifierKeys pModifiers, double pX, double pY, double pRootX,
+		   double pRootY, double pXDelta, double pYDelta, ClipboardData pDragData,
+		   DropOperation pDropOperation, int pUserData)
    {
-      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pModifiers, pX, pY, pXStep, pYStep,
-		  pXDelta, pYDelta, pDragData, pDropOperation, pDropAction);
+      super(pWindowHandle, pTimestamp, pDevice, pGenerated, pModifiers, pX, pY, pRootX, pRootY,
+		  pXDelta, pYDelta, pDragData, pDropOperation, pUserData);
    }
 
    @Override public boolean isDrop() {
@@ -27,7 +27,7 @@ class X11DropEvent extends DropEvent {
    }
 
    @Override protected void dropActionChanged() {
-      if (dropAction == 0) {
+      if (userData == 0) {
 	 ((X11Display) getDisplay()).dropInternally(this);
       } else {
 	 super.dropActionChanged();

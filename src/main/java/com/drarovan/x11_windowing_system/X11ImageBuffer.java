@@ -10,8 +10,8 @@ import com.drarovan.windowing_system.ImageBuffer;
 class X11ImageBuffer extends CairoImage implements ImageBuffer {
    private final X11Display display;
 
-   public X11ImageBuffer(X11Display pDisplay, int pWidth, int pHeight, ImageFormat pRenderMode) {
-      super(pWidth, pHeight, pRenderMode);
+   public X11ImageBuffer(X11Display pDisplay, int pWidth, int pHeight, ImageFormat pFormat) {
+      super(pWidth, pHeight, pFormat);
       display = pDisplay;
    }
 }

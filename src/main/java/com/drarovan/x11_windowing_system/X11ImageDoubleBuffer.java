@@ -65,7 +65,7 @@ class X11ImageDoubleBuffer extends BackBuffer {
     }
     assert (memoryBlock != null);
     surface = new CairoBitmapSurface(memoryBlock.getData(), width, height, format);
-    drawable = x11Display.allocateGC(handle.mWindowId);
+    graphicsContext = x11Display.allocateGC(handle.mWindowId);
   }
 
   private static native long allocate(int size);
@@ -86,17 +86,17 @@ class X11ImageDoubleBuffer extends BackBuffer {
 
   private static native void detachSharedMemoryFromDisplay(long display, int attachmentId);
 
-  private static native void putSharedMemoryImage(long display, int window, int drawable,
+  private static native void putSharedMemoryImage(long display, int window, int gc,
       int imgWidth, int imgHeight, int x, int y, int w, int h,
-      int xReplyPixmap, int yReplyPixmap,
+      int dstX, int dstY,
       int attachmentId, boolean flush);
 
-  private static native void putImage(long display, int window, int drawable,
-      int x, int y, int w, int h, int bufferSize, long memoryBlock, boolean flush);
+  private static native void putImage(long display, int window, int gc,
+      int x, int y, int w, int h, int bufferSize, long memory, boolean flush);
 
   @Override
   public void dispose() {
-    handle.display.releaseGC(drawable);
+    handle.display.releaseGC(graphicsContext);
     surface.dispose();
     // The shared memory fields are reset after release, so dispose only undoes steps the
     // constructor completed.
@@ -167,10 +167,10 @@ class X11ImageDoubleBuffer extends BackBuffer {
     assert (x + w <= width);
     assert (y + h <= height);
     if (sharedMemoryReady) {
-      putSharedMemoryImage(handle.displayHandle, handle.mWindowId, drawable, width, height,
+      putSharedMemoryImage(handle.displayHandle, handle.mWindowId, graphicsContext, width, height,
           x, y, w, h, x, y, displayAttachment, flush);
     } else if (x == 0 && y == 0 && w == width && h == height) {
-      putImage(handle.displayHandle, handle.mWindowId, drawable, x, y, w, h, bufferSize,
+      putImage(handle.displayHandle, handle.mWindowId, graphicsContext, x, y, w, h, bufferSize,
           memoryBlock.getAddress(), flush);
     } else {
       // Copy the region into a temporary buffer before sending it
@@ -186,7 +186,7 @@ class X11ImageDoubleBuffer extends BackBuffer {
       graphicsCtx.rectangle(0, 0, w, h);
       graphicsCtx.fill();
 
-      putImage(handle.displayHandle, handle.mWindowId, drawable, x, y, w, h, bufferSize,
+      putImage(handle.displayHandle, handle.mWindowId, graphicsContext, x, y, w, h, bufferSize,
           memory, flush);
       // The temporary memory is freed only after putImage has used it.
       graphicsCtx.dispose();
@@ -205,7 +205,7 @@ class X11ImageDoubleBuffer extends BackBuffer {
   private final int width;
   private final int bufferSize;
   private final CairoBitmapSurface surface;
-  private final int drawable;
+  private final int graphicsContext;
   private final int height;
   private NativeMemoryBlock memoryBlock;
   private boolean sharedMemoryReady;

@@ -38,7 +38,7 @@ class X11Pixmap implements Pixmap {
     dispose(connection, mPixmapId);
   }
 
-  private native void dispose(long connection, long bitmapId);
+  private native void dispose(long connection, long pixmapId);
 
   public CairoGraphicsOutput createGraphicsOutput() {
     return new CairoGraphicsOutput(surface, false);

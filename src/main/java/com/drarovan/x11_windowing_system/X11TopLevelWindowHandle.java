@@ -267,7 +267,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
     }
 
 
-    protected void handleMouseButtonPressedEvent (final long aTime, final int aButton, final boolean aTouchEvent, final int aModifiers, final int aNativeButton, final int aX, final int aY,
+    protected void handleMouseButtonPressedEvent (final long aTime, final int aDevice, final boolean aTouchEvent, final int aModifiers, final int aNativeButton, final int aX, final int aY,
             final int aRootX, final int aRootY, final int aDeviceId)
     {
         assert this.display.isOnEventThread ();
@@ -275,7 +275,7 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
         // Native buttons with no MouseButton mapping are dropped without any event.
         if (button == null)
             return;
-        final InputDevice mouseDevice = InputDevice.fromId (aButton);
+        final InputDevice mouseDevice = InputDevice.fromId (aDevice);
         // On press, the button's own mask bit is added to the modifiers. On release it is removed,
         // so each event reports the button state after the change.
         final ModifierKeys modifiers = ModifierKeys.fromMask (aModifiers | ModifierKeys.maskForButton (aNativeButton));
@@ -287,14 +287,14 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
     }
 
 
-    protected void handleMouseButtonReleasedEvent (final long aTime, final int aButton, final boolean aTouchEvent, final int aModifiers, final int aNativeButton, final int aX, final int aY,
+    protected void handleMouseButtonReleasedEvent (final long aTime, final int aDevice, final boolean aTouchEvent, final int aModifiers, final int aNativeButton, final int aX, final int aY,
             final int aRootX, final int aRootY, final int aDeviceId)
     {
         assert this.display.isOnEventThread ();
         final MouseButton button = MouseButton.fromNativeButton (aNativeButton);
         if (button == null)
             return;
-        final InputDevice mouseDevice = InputDevice.fromId (aButton);
+        final InputDevice mouseDevice = InputDevice.fromId (aDevice);
         final ModifierKeys modifiers = ModifierKeys.fromMask (aModifiers & ~ModifierKeys.maskForButton (aNativeButton));
 
         postEvent (new MouseButtonReleasedEvent (this, aTime, mouseDevice, aTouchEvent, modifiers, button, aX + 0.5f, aY + 0.5f, aRootX + 0.5f, aRootY + 0.5f, aRootX - this.display.getPointerX (),
@@ -302,14 +302,14 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
     }
 
 
-    protected void handleMouseMovedEvent (final long aTime, final int aButton, final boolean aTouchEvent, final int aModifiers, final int aX, final int aY, final int aRootX,
+    protected void handleMouseMovedEvent (final long aTime, final int aDevice, final boolean aTouchEvent, final int aModifiers, final int aX, final int aY, final int aRootX,
             final int aRootY)
     {
         assert this.display.isOnEventThread ();
         // The window origin is recomputed from every motion event before the move itself is
         // posted.
         updateWindowPosition (aX, aY, aRootX, aRootY);
-        postEvent (new PointerMoveEvent (this, aTime, InputDevice.fromId (aButton), aTouchEvent, ModifierKeys.fromMask (aModifiers), aX + 0.5f, aY + 0.5f, aRootX + 0.5f, aRootY + 0.5f, aRootX - this.display.getPointerX (),
+        postEvent (new PointerMoveEvent (this, aTime, InputDevice.fromId (aDevice), aTouchEvent, ModifierKeys.fromMask (aModifiers), aX + 0.5f, aY + 0.5f, aRootX + 0.5f, aRootY + 0.5f, aRootX - this.display.getPointerX (),
                 aRootY - this.display.getPointerY ()));
     }
 
@@ -324,29 +324,29 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
     }
 
 
-    protected void handleMouseEnterEvent (final long aTime, final int aButton, final boolean aTouchEvent, final int aModifiers, final int aX, final int aY, final int aRootX, final int aRootY)
+    protected void handleMouseEnterEvent (final long aTime, final int aDevice, final boolean aTouchEvent, final int aModifiers, final int aX, final int aY, final int aRootX, final int aRootY)
     {
         assert this.display.isOnEventThread ();
-        postEvent (new MouseEnteredEvent (this, aTime, InputDevice.fromId (aButton), aTouchEvent, ModifierKeys.fromMask (aModifiers), aX + 0.5f, aY + 0.5f, aRootX + 0.5f, aRootY + 0.5f, aRootX - this.display.getPointerX (),
+        postEvent (new MouseEnteredEvent (this, aTime, InputDevice.fromId (aDevice), aTouchEvent, ModifierKeys.fromMask (aModifiers), aX + 0.5f, aY + 0.5f, aRootX + 0.5f, aRootY + 0.5f, aRootX - this.display.getPointerX (),
                 aRootY - this.display.getPointerY ()));
     }
 
 
-    protected void handleMouseExitEvent (final long aTime, final int aButton, final boolean aTouchEvent, final int aModifiers, final int aX, final int aY, final int aRootX, final int aRootY)
+    protected void handleMouseExitEvent (final long aTime, final int aDevice, final boolean aTouchEvent, final int aModifiers, final int aX, final int aY, final int aRootX, final int aRootY)
     {
         assert this.display.isOnEventThread ();
-        postEvent (new MouseExitedEvent (this, aTime, InputDevice.fromId (aButton), aTouchEvent, ModifierKeys.fromMask (aModifiers), aX + 0.5f, aY + 0.5f, aRootX + 0.5f, aRootY + 0.5f, aRootX - this.display.getPointerX (),
+        postEvent (new MouseExitedEvent (this, aTime, InputDevice.fromId (aDevice), aTouchEvent, ModifierKeys.fromMask (aModifiers), aX + 0.5f, aY + 0.5f, aRootX + 0.5f, aRootY + 0.5f, aRootX - this.display.getPointerX (),
                 aRootY - this.display.getPointerY ()));
     }
 
 
-    protected void handleMouseWheelEvent (final long aTime, final int aButton, final boolean aTouchEvent, final int aModifiers, final int aX, final int aY, final int aRootX, final int aRootY,
+    protected void handleMouseWheelEvent (final long aTime, final int aDevice, final boolean aTouchEvent, final int aModifiers, final int aX, final int aY, final int aRootX, final int aRootY,
             final int aDistance)
     {
         assert this.display.isOnEventThread ();
         // Unlike the other mouse events, wheel coordinates get no 0.5 offset. Every wheel event
         // counts vertical steps.
-        postEvent (new MouseWheelEvent (this, aTime, InputDevice.fromId (aButton), aTouchEvent, ModifierKeys.fromMask (aModifiers), aX, aY, aRootX, aRootY, aRootX - this.display.getPointerX (), aRootY - this.display
+        postEvent (new MouseWheelEvent (this, aTime, InputDevice.fromId (aDevice), aTouchEvent, ModifierKeys.fromMask (aModifiers), aX, aY, aRootX, aRootY, aRootX - this.display.getPointerX (), aRootY - this.display
                 .getPointerY (), aDistance, ScrollUnit.STEPS, Orientation.VERTICAL));
     }
 
@@ -447,8 +447,8 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
         assert aMimeTypes != null;
         assert this.display.isOnEventThread ();
 
-        // The external drag data is installed as clipboard data when the drag enters.
-        this.display.setClipboardData (new X11ClipboardData (this.display, aMimeTypes, true));
+        // The external drag data is installed as the display's drag data when the drag enters.
+        this.display.setDragData (new X11ClipboardData (this.display, aMimeTypes, true));
         // Cleared so that the first drag-over event synthesizes the DragEnteredEvent.
         this.dragInside = false;
     }
@@ -496,12 +496,12 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
             return;
         }
 
-        // Exit is posted, and the clipboard data dropped, only when an enter was posted first.
+        // Exit is posted, and the drag data dropped, only when an enter was posted first.
         if (this.dragInside)
         {
             postEvent ((WindowingEvent) new DragExitedEvent (this, this.dragTime, InputDevice.DEFAULT, false, ModifierKeys.NONE, this.dragOffsetX, this.dragOffsetY, this.dragX, this.dragY, 0.0, 0.0, dragData));
             this.dragInside = false;
-            this.display.setClipboardData (null);
+            this.display.setDragData (null);
         }
     }
 
@@ -525,9 +525,9 @@ abstract class X11TopLevelWindowHandle extends X11WindowHandle implements TopLev
             this.dragInside = false;
         }
 
-        // The clipboard data is cleared after every drop, whether or not an enter was posted
+        // The drag data is cleared after every drop, whether or not an enter was posted
         // first.
-        this.display.setClipboardData (null);
+        this.display.setDragData (null);
     }
 
 

@@ -15,13 +15,13 @@ import unnamed.WindowingEvent;
  */
 abstract class X11WindowHandle implements WindowHandle
 {
-    X11WindowHandle (final X11Display aDisplay, final int aX, final int aY, final int width, final int height)
+    X11WindowHandle (final X11Display aDisplay, final int aX, final int aY, final int aWidth, final int aHeight)
     {
         this.display = aDisplay;
         this.x = aX;
         this.y = aY;
-        this.width = width;
-        this.height = height;
+        this.width = aWidth;
+        this.height = aHeight;
         // The native display pointer is captured once at construction and used for every native
         // call.
         this.displayHandle = aDisplay.displayPtr;
@@ -120,12 +120,12 @@ abstract class X11WindowHandle implements WindowHandle
 
 
     @Override
-    public void setPosition (final int x2, final int y2)
+    public void setPosition (final int aX, final int aY)
     {
         assert this.mWindowId != 0 : "Window has been disposed";
         // This compares against the cached position, which changes only through moved events.
-        if (x2 != this.x || y2 != this.y)
-            move (this.displayHandle, this.mWindowId, x2, y2);
+        if (aX != this.x || aY != this.y)
+            move (this.displayHandle, this.mWindowId, aX, aY);
     }
 
 
