@@ -1,5 +1,5 @@
-/* CLIPBOARD and XdndSelection served to other clients (C1), CLIPBOARD followed through XFixes
- * and read from its owner (C2). */
+/* CLIPBOARD and XdndSelection served to other clients, CLIPBOARD followed through XFixes
+ * and read from its owner. */
 #include "clipdnd.h"
 #include <X11/extensions/Xfixes.h>
 #include <stdlib.h>

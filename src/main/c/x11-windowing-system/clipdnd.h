@@ -1,4 +1,4 @@
-/* Shared by clipboard.c and dnd.c (native2). */
+/* Shared by clipboard.c and dnd.c. */
 #ifndef CLIPDND_H
 #define CLIPDND_H
 

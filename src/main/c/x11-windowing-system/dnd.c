@@ -1,5 +1,5 @@
-/* Drag and drop: our drag over our own windows (C3) and over other clients' (XDND 5 source, C4);
- * other clients' drags over our windows (XDND 5 target, C5). */
+/* Drag and drop: our drag over our own windows and over other clients' (XDND 5 source);
+ * other clients' drags over our windows (XDND 5 target). */
 #include "clipdnd.h"
 #include <stdlib.h>
 #include <string.h>
@@ -25,7 +25,7 @@ typedef struct Dnd {
    /* Another client's drag over our window; guarded by m. */
    pthread_mutex_t m;
    Window from, win;       /* its source window; our window it is over */
-   int user, dropUser, top, reads, answered, dropped;
+   int user, dropUser, targetOp, reads, answered, dropped;
    Time dropTime;
    long tdeadline;         /* for the answer to its drop */
 } Dnd;
@@ -208,7 +208,7 @@ static void release(XD *d, JNIEnv *env, Dnd *s, XButtonEvent *b)
 static void finish(XD *d, Dnd *s)
 {
    if (s->dropped && s->answered && !s->reads) {
-      send_msg(d, s->from, ATOM(d, XdndFinished), s->win, s->top != OP_NONE, op_atom(d, s->top), 0, 0);
+      send_msg(d, s->from, ATOM(d, XdndFinished), s->win, s->targetOp != OP_NONE, op_atom(d, s->targetOp), 0, 0);
       s->from = None;
       s->dropped = 0;
       s->tdeadline = 0;
@@ -217,7 +217,7 @@ static void finish(XD *d, Dnd *s)
 
 static void status(XD *d, Dnd *s)
 {
-   send_msg(d, s->from, ATOM(d, XdndStatus), s->win, (s->top != OP_NONE) | 2, 0, 0, op_atom(d, s->top));
+   send_msg(d, s->from, ATOM(d, XdndStatus), s->win, (s->targetOp != OP_NONE) | 2, 0, 0, op_atom(d, s->targetOp));
 }
 
 /* XDND messages of another client's drag to our window w. */
@@ -231,7 +231,7 @@ static void target(XD *d, JNIEnv *env, Dnd *s, Window w, Atom t, long *l)
    if (t == ATOM(d, XdndEnter)) {
       s->from = l[0];
       s->win = w;
-      s->top = OP_NONE;
+      s->targetOp = OP_NONE;
       s->user = s->dropped = s->tdeadline = 0;
    } else if (t == ATOM(d, XdndPosition) && known && !s->dropped)
       s->user = s->user % 0x7fffffff + 1;
@@ -438,7 +438,7 @@ static void dropped(XD *d, JNIEnv *env, Req *r)
 
 /* The app answered our drop on our own window (dropInternally): the drag ends. */
 JNIEXPORT void JNICALL JN(X11Display, droppedInternally)(JNIEnv *env, jclass cls, jlong p,
-      jint win, jint action, jint type)
+      jint win, jint userData, jint operation)
 {
    XD *d = XD_OF(p);
    if (!XD_LIVE(d))
@@ -448,10 +448,10 @@ JNIEXPORT void JNICALL JN(X11Display, droppedInternally)(JNIEnv *env, jclass cls
    queue_post(d, r);
 }
 
-/* The app's answer to a drag over or drop on window win: action 0 for our own drag, else the
+/* The app's answer to a drag over or drop on window win: userData 0 for our own drag, else the
  * userData handed to handleExternalDragOverEvent / handleExternalDropEvent. */
 JNIEXPORT void JNICALL JN(X11Display, updateDropAction)(JNIEnv *env, jclass cls, jlong p,
-      jint win, jint action, jint operation)
+      jint win, jint userData, jint operation)
 {
    XD *d = XD_OF(p);
    if (!XD_LIVE(d))
@@ -459,7 +459,7 @@ JNIEXPORT void JNICALL JN(X11Display, updateDropAction)(JNIEnv *env, jclass cls,
    Dnd *s = DN(d);
    int op = ord_index(dropOperationOrd, 4, operation);
    op = op < 0 ? OP_NONE : op;
-   if (!action) {
+   if (!userData) {
       s->op = op;
       if (s->state == DRAGGING)
          feedback(d, s, op);
@@ -467,10 +467,10 @@ JNIEXPORT void JNICALL JN(X11Display, updateDropAction)(JNIEnv *env, jclass cls,
    }
    pthread_mutex_lock(&s->m);
    if (s->from && !s->dropped) {
-      s->top = op;
+      s->targetOp = op;
       status(d, s);
-   } else if (s->from && action == s->dropUser) {
-      s->top = op;
+   } else if (s->from && userData == s->dropUser) {
+      s->targetOp = op;
       s->answered = 1;
       finish(d, s);
    }

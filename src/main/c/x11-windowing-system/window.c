@@ -262,7 +262,7 @@ JNIEXPORT void JNICALL JN(X11TitledWindowHandle, bringToFront)(JNIEnv *env, jobj
    }
 }
 
-/* Reads WM_STATE and _NET_WM_STATE and reports the resulting state (note 6 of the spec). */
+/* Reads WM_STATE and _NET_WM_STATE and reports the resulting state. */
 static void report_state(XD *d, JNIEnv *env, jobject o, Window w)
 {
    Atom type, *atoms = NULL;

@@ -129,7 +129,7 @@ int trap_end(XD *d);
 /* Cursor for a cursor id (standard or registered), loading standard ones on demand. */
 Cursor cursor_get(XD *d, int id);
 
-/* Hooks of clipboard.c (native2). _init on openDisplay's thread after the util window exists;
+/* Hooks of clipboard.c. _init on openDisplay's thread after the util window exists;
  * the others on the event thread. _handle_event returns nonzero when it consumed e.
  * _idle runs after every loop turn and returns ms until it wants to run again, or -1.
  * _cleanup runs at loop exit before XCloseDisplay (close pending streams there). */
@@ -137,7 +137,7 @@ void clipboard_init(XD *d);
 int clipboard_handle_event(XD *d, XEvent *e);
 int clipboard_idle(XD *d);
 void clipboard_cleanup(XD *d);
-/* Hooks of dnd.c (native2), same rules; dnd_window_destroyed runs in X11WindowHandle.dispose
+/* Hooks of dnd.c, same rules; dnd_window_destroyed runs in X11WindowHandle.dispose
  * (app thread) before XDestroyWindow. */
 void dnd_init(XD *d);
 int dnd_handle_event(XD *d, XEvent *e);
@@ -145,9 +145,9 @@ int dnd_idle(XD *d);
 void dnd_cleanup(XD *d);
 void dnd_window_destroyed(XD *d, Window w);
 
-/* window.c (native): dispatch of one event to the window callbacks. */
+/* window.c: dispatch of one event to the window callbacks. */
 void window_event(XD *d, JNIEnv *env, XEvent *e);
-/* paint.c (native): flush or drop the cairo surfaces of d's drawables (all if drawable is None). */
+/* paint.c: flush or drop the cairo surfaces of d's drawables (all if drawable is None). */
 void surfaces_flush(XD *d, Drawable drawable);
 void surfaces_forget(XD *d, Drawable drawable);
 

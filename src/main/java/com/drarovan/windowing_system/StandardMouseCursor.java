@@ -2,7 +2,7 @@ package com.drarovan.windowing_system;
 
 /**
  * Cursors the display provides; their ids are 0 to getCount() - 1, and native code knows them by
- * name.
+ * id.
  */
 public enum StandardMouseCursor implements MouseCursor {
    DEFAULT;
