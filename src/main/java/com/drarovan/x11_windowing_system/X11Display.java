@@ -366,20 +366,20 @@ class X11Display extends Display {
       assert pType != null;
       assert !pType.isEmpty();
       // Null results from an unmapped type, an item of another kind, or a read error.
-      String mt = toMimeType(pType);
-      if (mt != null) {
-	 ClipboardItem md = pClipboardData.getData(mt);
-	 if (md != null) {
-	    if (md instanceof BinaryClipboardItem) {
+      String mimeType = toMimeType(pType);
+      if (mimeType != null) {
+	 ClipboardItem item = pClipboardData.getData(mimeType);
+	 if (item != null) {
+	    if (item instanceof BinaryClipboardItem) {
 	       try {
-		  return StreamUtil.readFully(((BinaryClipboardItem) md).getData());
+		  return StreamUtil.readFully(((BinaryClipboardItem) item).getData());
 	       } catch (IOException e) {
 		  return null;
 	       }
-	    } else if (md instanceof TextClipboardItem) {
+	    } else if (item instanceof TextClipboardItem) {
 	       try {
 		  // Text is encoded as UTF-8 whichever text atom was requested.
-		  return StreamUtil.encode(((TextClipboardItem) md).getText(), "UTF8", false);
+		  return StreamUtil.encode(((TextClipboardItem) item).getText(), "UTF8", false);
 	       } catch (IOException e) {
 		  return null;
 	       }
